@@ -1,0 +1,146 @@
+package com.calvotia.utips.util;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.os.Handler;
+import android.webkit.WebView;
+
+import com.calvotia.utips.R;
+import com.calvotia.utips.log.Logger;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class JsImageBridge {
+    private ExecutorService executor;
+
+    Context context;
+    WebView webView;
+
+    public JsImageBridge(Context context, WebView webView) {
+        this.context = context;
+        this.webView = webView;
+        executor = Executors.newFixedThreadPool(4);
+    }
+
+    public int getMaxImageWidth() {
+        return ScreenConfig.screenHeight;
+    }
+
+    public int getMaxImageHeight() {
+        Logger.info("xing", "2");
+        return ScreenConfig.screenWidth;
+    }
+
+    public float getDensity() {
+        return ScreenConfig.density;
+    }
+
+    public String getDeviceUuid() {
+        return DeviceInfo.getDeviceUuid(context);
+    }
+
+    public int getVersionCode() {
+        int versioncode = 1;
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
+            versioncode = pi.versionCode;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return versioncode;
+    }
+
+    public int writeStringToFile(final String filename, final String contents) {
+        FileOutputStream out = null;
+        DataOutputStream dataOut = null;
+        try {
+            int ret = 1;
+            if (context.openFileInput(filename) != null) {
+                out = context.openFileOutput(filename,
+                        Context.MODE_PRIVATE);
+                dataOut = new DataOutputStream(out);
+                dataOut.writeUTF(contents);
+            } else
+                ret = 0;
+            return ret;
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            return 1;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return 1;
+        } finally {
+            try {
+                if (out != null)
+                    out.close();
+                if (dataOut != null)
+                    dataOut.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public String readStringFromFile(final String filename) {
+        String string = "";
+        FileInputStream in = null;
+        DataInputStream dataIn = null;
+        try {
+            if (context.openFileInput(filename) != null) {
+                in = context.openFileInput(filename);
+                dataIn = new DataInputStream(in);
+                string = dataIn.readUTF();
+            } else
+                string = "";
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (dataIn != null) {
+                    dataIn.close();
+                }
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return string;
+    }
+
+    // 显示并缓存图片地址
+    public void cacheImage(final int callback, final String imgUrl) {
+        if (imgUrl != null && !imgUrl.equals("")) {
+            String saveDirectory = context.getResources().getString(
+                    R.string.save_for_jsImg);
+            File cacheDir;
+            if (Environment.getExternalStorageState().equals(
+                    Environment.MEDIA_MOUNTED))
+                cacheDir = new File(Environment.getExternalStorageDirectory(),
+                        saveDirectory);
+            else
+                cacheDir = context.getCacheDir();
+            if (!cacheDir.exists()) {
+                cacheDir.mkdirs();
+            }
+            String filePath = saveDirectory + cacheDir + "/"
+                    + imgUrl.hashCode();
+            Handler handler = new JsCallbackHandler(this, callback, imgUrl, filePath);
+            executor.submit(new ImageDownloadThread(this, cacheDir, imgUrl, saveDirectory, handler));
+        }
+    }
+}
