@@ -33,7 +33,7 @@ class DynamicSettingCallback implements ProtoHttpService.Callback {
             e.printStackTrace();
         }
         if (result == null) {
-            ApiConfig.baseUrl = "http://api.example/?r=";
+            onFailure();
         } else {
             Logger.info("loading result", result.toString());
             // 存入动态网络配置数据
@@ -63,7 +63,7 @@ class DynamicSettingCallback implements ProtoHttpService.Callback {
 
     @Override
     public void onFailure() {
-        ApiConfig.baseUrl = "http://api.example/?r=";
+        ApiConfig.baseUrl = ApiConfig.defaultBaseUrl;
 
         if (activity.nextActivity.equals(SchoolActivity.class)) {
             activity.openSchool();

@@ -74,7 +74,7 @@ public class GuidePagerAdapter extends PagerAdapter {
             openSchool();
         } else {
             configEditor.savePageSettings(pageSettings);
-            indicator.showLoading();
+            indicator.show();
             // 清空群组和社会化内容容器
             resetSession();
             loadTools();

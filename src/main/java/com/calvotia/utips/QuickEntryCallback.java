@@ -24,7 +24,7 @@ class QuickEntryCallback implements RequestClient.RequestCallback {
         adapter.loadCount++;
         if (adapter.loadCount == 2) {
             TempDataStore.saveMainData();
-            adapter.indicator.hideLoading();
+            adapter.indicator.dismiss();
             adapter.openMain();
         }
     }
@@ -39,6 +39,10 @@ class QuickEntryCallback implements RequestClient.RequestCallback {
         // 更新可看群组集合
         DataCache.subscribedGroups = rsp.getGroupListList();
         DataCache.subscribedTools = tools;
+        // 最后一个回复的数据也写入本地缓存
+        if (adapter.loadCount == 2) {
+            TempDataStore.saveMainData();
+        }
     }
 
     @Override public void onNetworkError() {

@@ -26,7 +26,7 @@ class ToolListCallback implements RequestClient.RequestCallback {
         adapter.loadCount++;
         if (adapter.loadCount == 2) {
             TempDataStore.saveMainData();
-            adapter.indicator.hideLoading();
+            adapter.indicator.dismiss();
             adapter.openMain();
         }
     }
@@ -42,6 +42,10 @@ class ToolListCallback implements RequestClient.RequestCallback {
         if (version != DataCache.toolVersion) {
             DataCache.setTools(tools, version);
             DataCache.refreshTools();
+        }
+        // 最后一个回复的数据也写入本地缓存
+        if (adapter.loadCount == 2) {
+            TempDataStore.saveMainData();
         }
     }
 

@@ -86,9 +86,7 @@ public class AboutDeTailActivity extends BaseActivity {
 		settings.setUseWideViewPort(true);
 
 		settings.setLoadWithOverviewMode(true);
-		settings.setAppCacheEnabled(true);
 		settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);//设置缓存模式
-		settings.setAppCachePath(getCacheDir().getPath() + "/myWeb");//设置缓存路径
 		settings.setJavaScriptEnabled(true);
 		settings.setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.setWebViewClient(new DetailWebViewClient(this));

@@ -73,7 +73,7 @@ public class BannerPagerAdapter extends PagerAdapter {
     	for (int i = 0; i < messages.size(); i++) {
     		String imageUrl = messages.get(i).getType().equals(Msg.Type.Image) ? messages.get(i).getPreviewImageUrl() : messages.get(i).getTopicObject().getCover();
 	    	currentImage = imageViews.get(i);
-	    	ImageLoader.loadImage(Uri.parse(imageUrl), currentImage, ScreenConfig.screenWidth, context.getResources().getDimensionPixelSize(R.dimen.y112));
+	    	ImageLoader.load(Uri.parse(imageUrl), currentImage, ScreenConfig.screenWidth, context.getResources().getDimensionPixelSize(R.dimen.y112));
 	    }
     }
     

@@ -54,20 +54,22 @@ public class DataCache {
 	public static List<Tool> tools;
 	public static long toolVersion;
 	public static List<Tool> subscribedTools;
-	public static HashMap<Long, IdNamePair> primaryIdNamePairs;
-	public static HashMap<Long, IdNamePair> secondaryIdNamePairs;
+	public static HashMap<Long, IdNamePair> unitsByIdA;
+	public static HashMap<Long, IdNamePair> unitsByIdB;
 	public static List<IntIntKeyValuePair> visibleIntPairs;
 	public static List<IntIntKeyValuePair> hiddenIntPairs;
 	public static boolean initialized;
 
-	public static HashMap<String, String> primaryStringMap;
-	public static HashMap<String, String> secondaryStringMap;
+	public static HashMap<String, String> stringMapC;
+	public static HashMap<String, String> stringMapD;
 	
 	public static List<ReadedSubcribeMsgInfoUnit> readSubscribeUnits;
 	public static List<ReadedSubcribeMsgInfoUnit> hiddenReadSubscribeUnits;
 	public static List<SubscribeInfoUnit> subscribeUnits;
 	public static List<SubscribeInfoUnit> hiddenSubscribeUnits;
     public static String pendingText;
+	public static String aboutUrl;
+	public static String helpUrl;
     public static ArrayList<String> readableNames;
 
 	static {
@@ -101,8 +103,8 @@ public class DataCache {
 		hiddenIntPairs = null;
 		initialized = false;
 		school = null;
-		primaryStringMap = null;
-		secondaryStringMap = null;
+		stringMapC = null;
+		stringMapD = null;
 		readSubscribeUnits = null;
 		hiddenReadSubscribeUnits = null;
 		subscribeUnits = null;
@@ -129,7 +131,7 @@ public class DataCache {
 	}
 
 	/**
-	 * This only fills fields that are null, and existing lists are kept. secondaryStringMap is
+	 * This only fills fields that are null, and existing lists are kept. stringMapD is
 	 * never created here.
 	 */
 	public static void ensureListsInitialized() {
@@ -181,11 +183,11 @@ public class DataCache {
 		if (messages == null) {
 			messages = new ArrayList<Msg>();
 		}
-		if (primaryIdNamePairs == null) {
-			primaryIdNamePairs = new HashMap<Long, IdNamePair>();
+		if (unitsByIdA == null) {
+			unitsByIdA = new HashMap<Long, IdNamePair>();
 		}
-		if (secondaryIdNamePairs == null) {
-			secondaryIdNamePairs = new HashMap<Long, IdNamePair>();
+		if (unitsByIdB == null) {
+			unitsByIdB = new HashMap<Long, IdNamePair>();
 		}
 		if (readSubscribeUnits == null) {
 			readSubscribeUnits = new ArrayList<ReadedSubcribeMsgInfoUnit>();
@@ -202,8 +204,8 @@ public class DataCache {
 		if (DataCache.readableNames == null) {
 			readableNames = new ArrayList<String>();
 		}
-		if (primaryStringMap == null) {
-			primaryStringMap = new HashMap<String, String>();
+		if (stringMapC == null) {
+			stringMapC = new HashMap<String, String>();
 		}
 	}
 	
@@ -246,8 +248,8 @@ public class DataCache {
 		visibleIntPairs = null;
 		hiddenIntPairs = null;
 		DataCache.initialized = false;
-		DataCache.primaryStringMap = null;
-		DataCache.secondaryStringMap = null;
+		DataCache.stringMapC = null;
+		DataCache.stringMapD = null;
 		readSubscribeUnits = null;
 		hiddenReadSubscribeUnits = null;
 		subscribeUnits = null;
@@ -491,7 +493,7 @@ public class DataCache {
 		return builder.build();
 	}
 	
-	public static Group createGroupByStringAndClassID(final int groupClassId, final String name) {
+	public static Group buildGroup(final int groupClassId, final String name) {
 		final Group.Builder builder = Group.newBuilder();
 		builder.setGroupClassId(groupClassId);
 		builder.setGroupClassId(-1L);
@@ -546,7 +548,7 @@ public class DataCache {
 		return toBuilder.build();
 	}
 	
-	public static ChannelClass createChannelClassFromString(final String name) {
+	public static ChannelClass buildChannelClass(final String name) {
 		final com.calvotia.utips.model.ChannelClass.Builder builder = ChannelClass.newBuilder();
 		builder.setChannelClassId(-1L);
 		builder.setName(name);
@@ -555,7 +557,7 @@ public class DataCache {
 		return builder.build();
 	}
 	
-	public static Channel createChannelFromString(final String name) {
+	public static Channel buildChannel(final String name) {
 		final com.calvotia.utips.model.Channel.Builder builder = Channel.newBuilder();
 		builder.setCanDel(0);
 		builder.setChaId(-1L);
@@ -566,7 +568,7 @@ public class DataCache {
 		return builder.build();
 	}
 	
-	public static Tool createToolFromString(final String name) {
+	public static Tool buildTool(final String name) {
 		final com.calvotia.utips.model.Tool.Builder builder = Tool.newBuilder();
 		builder.setToolId(-1L);
 		builder.setName(name);
@@ -704,7 +706,7 @@ public class DataCache {
 			DataCache.hiddenSubscribeUnits = null;
 		} else {
 
-			SubscribeHelper.pruneSubscribedUnitsForGroupRefresh();
+			SubscribeHelper.pruneSubscribedUnits();
 		}
 	}
 

@@ -65,4 +65,27 @@ public class PageSettings implements Serializable{
 		this.maxRetry = maxRetry;
 	}
 	
+	// 引导页、选择学校与学校提示的标志
+	private int guideFlag = 1;
+	private int schoolFlag = 0;
+	private int schoolTipFlag = 0;
+
+	public int getGuideFlag() {
+		return guideFlag;
+	}
+	public void setGuideFlag(int guideFlag) {
+		this.guideFlag = guideFlag;
+	}
+	public int getSchoolFlag() {
+		return schoolFlag;
+	}
+	public void setSchoolFlag(int schoolFlag) {
+		this.schoolFlag = schoolFlag;
+	}
+	public int getSchoolTipFlag() {
+		return schoolTipFlag;
+	}
+	public void setSchoolTipFlag(int schoolTipFlag) {
+		this.schoolTipFlag = schoolTipFlag;
+	}
 }

@@ -69,9 +69,9 @@ public class AddShortcutActivity extends BaseActivity implements View.OnClickLis
     }
  
     private <T extends GeneratedMessage> void bindDragListeners(ShortcutOrderAdapter adapter, DragSortListView listView) {
-        listView.a(new DragDropListener(this, adapter));
-        listView.a(new DragRemoveListener(this, adapter));
-        listView.a(new DragSpeedListener(this, adapter));
+        listView.setDropListener(new DragDropListener(this, adapter));
+        listView.setRemoveListener(new DragRemoveListener(this, adapter));
+        listView.setDragScrollProfile(new DragSpeedListener(this, adapter));
     }
      
     @Override

@@ -3,7 +3,7 @@ package com.calvotia.utips.chgorder;
 import com.google.protobuf.GeneratedMessage;
 import com.mobeta.android.dslv.DragSortListView;
 
-class DragDropListener implements DragSortListView.h {
+class DragDropListener implements DragSortListView.DropListener {
 	final AddShortcutActivity owner;
 	final ShortcutOrderAdapter adapter;
 
@@ -13,7 +13,7 @@ class DragDropListener implements DragSortListView.h {
 	}
 
 	@Override
-	public void a(int from, int to) {
+	public void drop(int from, int to) {
 	    
 		// Header indices here come from the last getView, because remove and insert don't refresh
 		// them, so all comparisons use pre-drop positions. Tools dropped among publishers go to

@@ -2,7 +2,7 @@ package com.calvotia.utips.chgorder;
 
 import com.mobeta.android.dslv.DragSortListView;
 
-class DragRemoveListener implements DragSortListView.m {
+class DragRemoveListener implements DragSortListView.RemoveListener {
 	final AddShortcutActivity owner;
 	final ShortcutOrderAdapter adapter;
 
@@ -12,7 +12,7 @@ class DragRemoveListener implements DragSortListView.m {
 	}
 
 	@Override
-	public void a(int from) {
+	public void remove(int from) {
         // Removes the first equal item. Header indices refresh on the next getView.
         adapter.removeItem(adapter.getItemAt(from));
 	}

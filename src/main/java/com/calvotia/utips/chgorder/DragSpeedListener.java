@@ -2,7 +2,7 @@ package com.calvotia.utips.chgorder;
 
 import com.mobeta.android.dslv.DragSortListView;
 
-class DragSpeedListener implements DragSortListView.c_2 {
+class DragSpeedListener implements DragSortListView.DragScrollProfile {
 	final AddShortcutActivity owner;
     final ShortcutOrderAdapter adapter;
 
@@ -12,7 +12,7 @@ class DragSpeedListener implements DragSortListView.c_2 {
 	}
 
 	@Override
-	public float a(float normalizedDragPos, long deltaTimeMs) {
+	public float getSpeed(float normalizedDragPos, long deltaTimeMs) {
         // Beyond 0.8 the speed jumps to count/0.001, so 40 rows give 40000. Below that it grows
         // linearly up to 8.
         if (normalizedDragPos > 0.8f) {

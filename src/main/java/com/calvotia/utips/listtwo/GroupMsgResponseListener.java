@@ -50,7 +50,7 @@ class GroupMsgResponseListener implements RequestClient.RequestCallback {
             activity.adapter.updateItems(activity.msgList, RefreshDirect.RefreshDirect_Refresh);
             activity.refreshTime = activity.adapter.getFirstPubTime();
             activity.loadTime = activity.adapter.getLastPubTime();
-            ListView l = activity.listView.i();
+            ListView l = activity.listView.getRefreshableView();
             l.setSelection(0);
             // An empty refresh disables pulling in both directions. Nothing here turns pulling
             // back on when a later refresh returns items.
@@ -114,7 +114,7 @@ class GroupMsgResponseListener implements RequestClient.RequestCallback {
     @Override
     public void onNetworkError() {
         if (activity.isFirstLoad) {
-            activity.loadingView.b();
+            activity.loadingView.show();
             activity.isFirstLoad = false;
         }
     }
@@ -161,7 +161,7 @@ class GroupMsgResponseListener implements RequestClient.RequestCallback {
 
     @Override
     public void onResponseReceived() {
-        activity.loadingView.c();
-        activity.listView.p();
+        activity.loadingView.dismiss();
+        activity.listView.onRefreshComplete();
     }
 }

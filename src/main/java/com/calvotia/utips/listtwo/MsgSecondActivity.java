@@ -144,7 +144,7 @@ public class MsgSecondActivity extends BaseActivity implements OnItemClickListen
 	RequestClient.RequestCallback netCallback = new MsgSecondResponseListener(this);
 	
 	
-	private void updateIdRange(List<Msg> msgList) {
+	void updateIdRange(List<Msg> msgList) {
 		for(Msg m: msgList){
 			long id= m.getMId();
 			if (id < minMsgId||minMsgId == 0){

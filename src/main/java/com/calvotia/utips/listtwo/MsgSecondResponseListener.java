@@ -67,7 +67,7 @@ class MsgSecondResponseListener implements RequestClient.RequestCallback {
             // GroupMsgResponseListener assigns them the other way round.
             activity.loadTime = activity.adapter.getFirstPubTime();
             activity.refreshTime = activity.adapter.getLastPubTime();
-            ListView l = activity.listView.i();
+            ListView l = activity.listView.getRefreshableView();
             l.setSelection(0);
             // Notifies the main screen with message 6, type 0 and the channel id. This is skipped
             // when the main screen or its handler is absent.
@@ -114,14 +114,14 @@ class MsgSecondResponseListener implements RequestClient.RequestCallback {
     @Override
     public void onNetworkError() {
         if (activity.isFirstLoad) {
-            activity.loadingView.b();
+            activity.loadingView.show();
             activity.isFirstLoad = false;
         }
     }
 
     @Override
     public void onFailure(BaseResponse baseResponse) {
-        activity.listView.p();
+        activity.listView.onRefreshComplete();
     }
 
     @Override
@@ -137,12 +137,12 @@ class MsgSecondResponseListener implements RequestClient.RequestCallback {
         }
         // Reset so a failed load-more does not turn the next request into a load-more.
         activity.refreshDirection = RefreshDirect.RefreshDirect_Refresh;
-        activity.listView.p();
+        activity.listView.onRefreshComplete();
     }
 
     @Override
     public void onResponseReceived() {
-        activity.loadingView.c();
-        activity.listView.p();
+        activity.loadingView.dismiss();
+        activity.listView.onRefreshComplete();
     }
 }

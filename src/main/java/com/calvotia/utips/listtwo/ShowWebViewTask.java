@@ -14,8 +14,8 @@ class ShowWebViewTask implements Runnable{
     public void run() {
         // The loadingView check repeats the one in onPageFinished, after the view is made visible.
         webView.setVisibility(View.VISIBLE);
-        if (client.activity.loadingView.d()) {
-            client.activity.loadingView.c();
+        if (client.activity.loadingView.isShowing()) {
+            client.activity.loadingView.dismiss();
         }
     }
 }

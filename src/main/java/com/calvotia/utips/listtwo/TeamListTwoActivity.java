@@ -202,7 +202,7 @@ public class TeamListTwoActivity extends BaseActivity implements OnClickListener
 		
 		listView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
 		listView.setOnRefreshListener(new PullRefreshListener(this));
-		contentList = listView.i();
+		contentList = listView.getRefreshableView();
 		if (contentList != null) {
 			if (Build.VERSION.SDK_INT >= 19) {
 				headerView = inflater.inflate(R.layout.listtwo_item_first, null, false);
@@ -294,7 +294,7 @@ public class TeamListTwoActivity extends BaseActivity implements OnClickListener
 		
 	}
 	
-	private void updateIdRange(List<Msg> msgList) {
+	void updateIdRange(List<Msg> msgList) {
 		for(Msg m: msgList){
 			long id= m.getMId();
 			if (id < minMsgId||minMsgId == 0){

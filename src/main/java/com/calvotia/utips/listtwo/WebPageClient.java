@@ -68,8 +68,8 @@ class WebPageClient extends WebViewClient{
             Handler handler = new Handler();
             handler.postDelayed(new ShowWebViewTask(this, view), 500);
         }
-        if (activity.loadingView.d()) {
-            activity.loadingView.c();
+        if (activity.loadingView.isShowing()) {
+            activity.loadingView.dismiss();
         }
     }
     /* (non-Javadoc)

@@ -23,6 +23,7 @@ import com.calvotia.utips.thirdpage.ImageZoomJsApi;
 import com.calvotia.utips.thirdpage.UTipsJsNativeApi;
 import com.calvotia.utips.util.ActivityStack;
 import com.calvotia.utips.util.JsImageBridge;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.InputStream;
 
@@ -151,7 +152,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
 	/** 显示加载框并启动后台任务*/
 	private void loadPageContent() {
 		
-		loadingView.showLoading();
+		loadingView.show();
 
 		Thread t = new Thread(new UrlStatusCheckTask(this));
 		t.start();		
@@ -159,7 +160,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
 	}
 	
 	/** 构建 User-Agent 字符串*/
-    private String buildUserAgent(String defAgent) {
+    String buildUserAgent(String defAgent) {
         return defAgent + " UTipsApp/" + AppConfig.getVersionName(this) + "_" + AppConfig.getVersionCode(this)
                 + "(Android)";
     }
@@ -169,14 +170,14 @@ public class WebTypeListTwoActivity extends BaseActivity {
 		super.onPause();
 		webView.reload();
     	webView.onPause();
-        com.umeng.a.g.a(this);
+        MobclickAgent.onPause(this);
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
     	webView.onResume();
-        com.umeng.a.g.b(this);
+        MobclickAgent.onResume(this);
 	}	
 	
 	@Override

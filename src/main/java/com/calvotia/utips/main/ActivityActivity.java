@@ -116,16 +116,16 @@ public class ActivityActivity extends BaseActivity implements View.OnClickListen
     private void initListView() {
         //the list view cannot be pulled
         listView.setMode(PullToRefreshBase.Mode.DISABLED);
-        listView.a(new ActivityPullRefreshListener(this));
+        listView.setOnRefreshListener(new ActivityPullRefreshListener(this));
         initHeadView();
         //add the head view to the list view
         ListView inListView = (ListView) listView.getRefreshableView();
         // The header is added before setAdapter and passed isSelectable false, so taps on it are
         // not treated as list items.
         inListView.addHeaderView(headView, null, false);
-        listView.a(new LoadMoreListener(this));
+        listView.setOnScrollListener(new LoadMoreListener(this));
 
-        listView.a(new ActivityItemClickListener(this));
+        listView.setOnItemClickListener(new ActivityItemClickListener(this));
 
         adapter = new MsgListAdapter(this);
         listView.setAdapter(adapter);
@@ -246,7 +246,7 @@ public class ActivityActivity extends BaseActivity implements View.OnClickListen
         super.onDestroy();
     }
 
-    private void openMessage(Msg msg) {
+    void openMessage(Msg msg) {
 
         trackActivityClick(msg.getMId(), msg.getTitle());
         Intent intent = new Intent(this, ThirdpageActivity.class);

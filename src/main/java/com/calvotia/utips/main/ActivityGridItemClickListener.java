@@ -15,7 +15,7 @@ class ActivityGridItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The first tap only selects an item; tapping the item already selected opens it.
 		if (ActivityActivity.selectedIndex == position) {
-			ActivityActivity.openMessage(activity, activity.galleryAdapter.getMessage(position));
+			activity.openMessage(activity.galleryAdapter.getMessage(position));
 		}
 	}
 

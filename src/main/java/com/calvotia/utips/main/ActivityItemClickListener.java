@@ -15,7 +15,7 @@ class ActivityItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The adapter's getItem must return a Msg, because the result is cast directly.
-		ActivityActivity.openMessage(activity, (Msg) parent.getAdapter().getItem(position));
+		activity.openMessage((Msg) parent.getAdapter().getItem(position));
 	}
 	
 }

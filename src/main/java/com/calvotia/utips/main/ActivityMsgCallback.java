@@ -13,7 +13,7 @@ import com.calvotia.utips.global.MyApplication;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
-import com.calvotia.utips.net.NetRequest;
+import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.netapi.BaseResponse;
 import com.calvotia.utips.netapi.GetActivityMsgListResponse;
 import com.calvotia.utips.netapi.RefreshDirect;
@@ -26,7 +26,7 @@ import java.util.List;
  * Splits the activity messages between the gallery, which holds up to 10, and the list, which
  * holds the rest.
  */
-class ActivityMsgCallback implements NetRequest.RequestCallback {
+class ActivityMsgCallback implements RequestClient.RequestCallback {
 
 	final ActivityActivity activity;
 	
@@ -113,7 +113,7 @@ class ActivityMsgCallback implements NetRequest.RequestCallback {
 
 	@Override
 	public void onRequestFinished() {
-    	if (NetworkUtil.isConnected(MyApplication.instance.getApplicationContext())) {
+    	if (NetworkUtil.isNetworkAvailable(MyApplication.instance.getApplicationContext())) {
     		Toast.makeText(MyApplication.instance.getApplicationContext(), MessageStrings.requestTimeoutText, Toast.LENGTH_SHORT).show();
 		} else {
 			Toast.makeText(MyApplication.instance.getApplicationContext(), MessageStrings.networkOfflineText, Toast.LENGTH_SHORT).show();
@@ -136,7 +136,7 @@ class ActivityMsgCallback implements NetRequest.RequestCallback {
 	public void onResponseReceived() {
 		// Only a load-more has a list state to update here.
 		if (activity.refreshMode == RefreshDirect.RefreshDirect_LoadMore) {
-			activity.listView.p();
+			activity.listView.onRefreshComplete();
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.widget.ListView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.calvotia.utips.netapi.RefreshDirect;
 
-class ActivityPullRefreshListener implements PullToRefreshBase.f<ListView> {
+class ActivityPullRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
 
     final ActivityActivity activity;
 
@@ -13,7 +13,7 @@ class ActivityPullRefreshListener implements PullToRefreshBase.f<ListView> {
         this.activity = activity;
     }
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         // The direction is stored before loadData runs, so this call loads with the mode of this
         // pull.
         activity.refreshMode = RefreshDirect.RefreshDirect_Refresh;
@@ -22,8 +22,8 @@ class ActivityPullRefreshListener implements PullToRefreshBase.f<ListView> {
     }
 
     @Override
-    public void b(PullToRefreshBase<ListView> refreshView) {
-        // Same path as a, but in load-more mode.
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+        // Same path as onPullDownToRefresh, but in load-more mode.
         activity.refreshMode = RefreshDirect.RefreshDirect_LoadMore;
          activity.loadData();
 

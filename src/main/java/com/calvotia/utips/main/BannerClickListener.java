@@ -1,10 +1,10 @@
 package com.calvotia.utips.main;
 
-import com.calvotia.utips.banner.BannerView;
+import com.calvotia.utips.banner.BannerPagerAdapter;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.model.TopicObject;
 
-class BannerClickListener implements BannerView.BannerItemClickListener {
+class BannerClickListener implements BannerPagerAdapter.BannerItemClickListener {
 	
 	final RecommendFragment host;
 	
@@ -18,9 +18,9 @@ class BannerClickListener implements BannerView.BannerItemClickListener {
 		// uses the message's own content.
 		if (msg.getType().equals(Msg.Type.Topic)) {
 			TopicObject topicObj = msg.getTopicObject();
-			RecommendFragment.openThirdPage(host, msg, topicObj.getContent(), true);
+			host.openThirdpage(msg, topicObj.getContent(), true);
 		} else {
-			RecommendFragment.openThirdPage(host, msg, msg.getContent(), false);
+			host.openThirdpage(msg, msg.getContent(), false);
 		}
 	}
 

@@ -8,7 +8,7 @@ import com.calvotia.utips.global.MyApplication;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.myview.LoadingDialog;
-import com.calvotia.utips.net.NetRequest;
+import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.netapi.BaseResponse;
 import com.calvotia.utips.netapi.GetEditorChoiceMsgResponse;
 import com.calvotia.utips.netapi.RefreshDirect;
@@ -20,7 +20,7 @@ import java.util.List;
  * Receives the editor-choice response and writes the groups, labels, cursor and banner straight
  * into the host fragment's fields.
  */
-class EditorChoiceCallback implements NetRequest.RequestCallback {
+class EditorChoiceCallback implements RequestClient.RequestCallback {
 
 	final RecommendFragment host;
 	
@@ -49,12 +49,12 @@ class EditorChoiceCallback implements NetRequest.RequestCallback {
 				// The first refresh sets the banner messages and the click listener once; later
 				// refreshes only replace the messages.
 				if (!host.banner.initialized) {
-					host.banner.setMessages(bannerMsgList);
-					host.banner.setItemClickListener(host.createBannerListener());
+					host.banner.setData(bannerMsgList);
+					host.banner.setOnItemClickListener(host.createBannerListener());
 				} else {
-					host.banner.updateMessages(bannerMsgList);
+					host.banner.updateData(bannerMsgList);
 				}
-				host.adapter.setItems(RecommendFragment.subtractMessages(host, msgList, bannerMsgList));
+				host.adapter.setItems(host.subtractMessages(msgList, bannerMsgList));
 			} else {
 				host.adapter.updateItems(msgList, RefreshDirect.RefreshDirect_LoadMore);
 			}
@@ -69,39 +69,39 @@ class EditorChoiceCallback implements NetRequest.RequestCallback {
         // either way.
         if (!host.loadingMore) {
         	host.loadingDialog = new LoadingDialog(MainActivity.instance);
-        	host.loadingDialog.showDialog();
+        	host.loadingDialog.show();
 		}
 	}
 
 	@Override
 	public void onFailure(BaseResponse response) {
 		Toast.makeText(MainActivity.instance, MessageStrings.serverUnreachableText, Toast.LENGTH_SHORT).show();
-		if (host.loadingDialog != null && host.loadingDialog.isDialogShowing()) {
-			host.loadingDialog.dismissDialog();
+		if (host.loadingDialog != null && host.loadingDialog.isShowing()) {
+			host.loadingDialog.dismiss();
 		}
 	}
 
 	@Override
 	public void onRequestFinished() {
-    	if (NetworkUtil.isConnected(MyApplication.instance.getApplicationContext())) {
+    	if (NetworkUtil.isNetworkAvailable(MyApplication.instance.getApplicationContext())) {
     		// A finished request with a live connection is reported as a timeout; without one, as
     		// offline.
     		Toast.makeText(MyApplication.instance.getApplicationContext(), MessageStrings.requestTimeoutText, Toast.LENGTH_SHORT).show();
 		} else {
 			Toast.makeText(MyApplication.instance.getApplicationContext(), MessageStrings.networkOfflineText, Toast.LENGTH_SHORT).show();
 		}
-		if (host.loadingDialog != null && host.loadingDialog.isDialogShowing()) {
-			host.loadingDialog.dismissDialog();
+		if (host.loadingDialog != null && host.loadingDialog.isShowing()) {
+			host.loadingDialog.dismiss();
 		}
 	}
 
 	@Override
 	public void onResponseReceived() {
 		host.loadingMore = false;
-		if (host.loadingDialog != null && host.loadingDialog.isDialogShowing()) {
-			host.loadingDialog.dismissDialog();
+		if (host.loadingDialog != null && host.loadingDialog.isShowing()) {
+			host.loadingDialog.dismiss();
 		}
-		host.refreshLayout.p();
+		host.refreshLayout.onRefreshComplete();
 	}
 
 }

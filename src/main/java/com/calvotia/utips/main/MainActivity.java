@@ -37,7 +37,7 @@ import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.myview.LoadingDialog;
 import com.calvotia.utips.net.ApiRequests;
 import com.calvotia.utips.net.ConnectionChangeReceiver;
-import com.calvotia.utips.net.RequestCallback;
+import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.netapi.GetSubscribeMsgRequest;
 import com.calvotia.utips.netapi.GetSubscribeMsgResponse;
 import com.calvotia.utips.search.SearchMainActivity;
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	 * Created with this activity. Receives the subscription response requested in
 	 * loadSubscribeMsgs.
 	 */
-	public RequestCallback subscribeCallback = new MainSubscribeCallback(this);
+	public RequestClient.RequestCallback subscribeCallback = new MainSubscribeCallback(this);
 	List<GetSubscribeMsgRequest.ReadedSubcribeMsgInfoUnit> readedUnits;
 	List<GetSubscribeMsgRequest.ReadedSubcribeMsgInfoUnit> readedExtraUnits;
 
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		findSubscribeViews();	// 订阅部分
 		initSubscribeData();	// 初始化订阅区数据
 		// 启动时检查更新
-		if (NetworkUtil.isNetworkConnected(getApplicationContext()))
+		if (NetworkUtil.isNetworkAvailable(getApplicationContext()))
 			checkForUpdate();
 		reloadIfNeeded();
 	}
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		{
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
 					LinearLayout.LayoutParams.MATCH_PARENT);
-			params.setMargins(DensityUtil.toPx(this, 10.0F), 0, DensityUtil.toPx(this, 10.0F), 0);
+			params.setMargins(DensityUtil.dip2px(this, 10.0F), 0, DensityUtil.dip2px(this, 10.0F), 0);
 			TextView localTextView = new TextView(this);
 			localTextView.setTextAppearance(this,
 					R.style.top_category_scroll_view_item_text);
@@ -319,7 +319,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		channelPager.addOnPageChangeListener(new ChannelPageChangeListener(this));
 	}
 
-	private void selectChannelTab(int index) {
+	final void onChannelPageSelected(int index) {
 		selectedChannelIndex = index;
 
 		for (int i = 0; i < channelTabContainer.getChildCount(); i++) {
@@ -374,10 +374,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	private void setSubscribeListeners()
 	{
 		subscribeListView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-		subscribeListView.a(new MainPullRefreshListener(this));
+		subscribeListView.setOnRefreshListener(new MainPullRefreshListener(this));
 	}
 
-	private void initSubscribeData()
+	final void initSubscribeData()
 	{
 		// Any cache list that is still null becomes an empty list, so the loops and copies below
 		// never see null.
@@ -456,7 +456,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		if (discoverSelected || subscribeAdapter == null)
 		{
 			subscribeAdapter = new SubscribeAdapter(this, sortedItems);
-			subscribeListView.a(subscribeAdapter);
+			subscribeListView.setAdapter(subscribeAdapter);
 			setSubscribeItemListener();
 		}
 		if (sortedItems == null || sortedItems.size() == 0)
@@ -555,7 +555,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	/* 打开相应的订阅 */
-	private void openMsg(Msg msg)
+	final void openMsg(Msg msg)
 	{
 		String cont = msg.getContent();
 		Logger.verbose(logTag, "go to the hotInfo:" + cont);
@@ -783,9 +783,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
 		MainDragSpeedListener onDragSpeed = new MainDragSpeedListener(this, channelAdapter);
 
-		channelListView.a(onDrop);
-		channelListView.a(onRemove);
-		channelListView.a(onDragSpeed);
+		channelListView.setDropListener(onDrop);
+		channelListView.setRemoveListener(onRemove);
+		channelListView.setDragScrollProfile(onDragSpeed);
 	}
 
 	/* 启动时检查更新 */
@@ -794,6 +794,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		UpdateChecker checker = new UpdateChecker();
 		checker.setListener(new UpdateCheckCallback(this));
 		checker.check(getApplicationContext());
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// A change marked while another screen was in front (e.g. a new subscription) reaches update() here.
+		ChangeNotifier.getInstance().notifyObservers();
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class MainPullRefreshListener implements PullToRefreshBase.f<ListView> {
+class MainPullRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListView> {
 
     final MainActivity activity;
 
@@ -13,12 +13,12 @@ class MainPullRefreshListener implements PullToRefreshBase.f<ListView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
-        // Only a triggers a reload, passing the current read lists along. b is empty.
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+        // Only a pull down triggers a reload, passing the current read lists along. Pull up is empty.
         activity.loadSubscribeMsgs(activity.readedUnits, activity.readedExtraUnits);
     }
 
     @Override
-    public void b(PullToRefreshBase<ListView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
     }
 }

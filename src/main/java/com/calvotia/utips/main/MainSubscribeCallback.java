@@ -24,13 +24,13 @@ class MainSubscribeCallback implements RequestClient.RequestCallback {
     }
 
     @Override
-    public void onStart() {
+    public void onNetworkError() {
         Logger.verbose(activity.logTag, "开始load订阅信息啦~~");
     }
 
     @Override
-    public void onFinish() {
-        activity.subscribeListView.p();
+    public void onResponseReceived() {
+        activity.subscribeListView.onRefreshComplete();
     }
 
     @Override
@@ -62,12 +62,12 @@ class MainSubscribeCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
-        activity.subscribeListView.p();
+        activity.subscribeListView.onRefreshComplete();
     }
 
     @Override
-    public void onError() {
-        this.activity.subscribeListView.p();
+    public void onRequestFinished() {
+        this.activity.subscribeListView.onRefreshComplete();
         // On error the last saved data is restored first. The toast then says timeout if a network
         // is available, and offline otherwise.
         TempDataStore.loadMainData();

@@ -115,7 +115,7 @@ public class MainTabHostActivity extends BaseActivityGroup{
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ApiRequests.fetchDynamicSetting(this, subscribeCallback);
+                ApiRequests.fetchNewestUserInfo(this, subscribeCallback);
             }
 
 		}
@@ -512,7 +512,6 @@ public class MainTabHostActivity extends BaseActivityGroup{
                             ActivityActivity.instance);
                     ActivityActivity.instance = null;
                 }
-				com.umeng.a.g.c(this);
                 instance.finish();
 				// Cleared before the process exit so no later read sees a finished host.
 				instance = null;

@@ -68,7 +68,7 @@ public class MsgListAdapter extends BaseListAdapter<Msg>{
 		SimpleDraweeView logo = holder.findView(R.id.activity_list_item_logo);
 		TextView name = holder.findView(R.id.activity_list_item_name);
 		// The preview is requested at full screen width and the y105 dimension height.
-		ImageLoader.display(Uri.parse(msg.getPreviewImageUrl()),img, ScreenConfig.screenWidth,
+		ImageLoader.load(Uri.parse(msg.getPreviewImageUrl()),img, ScreenConfig.screenWidth,
 		        MyApplication.instance.getApplicationContext().getResources().getDimensionPixelSize(R.dimen.y105));
 		title.setText(msg.getTitle());
 		long gId = msg.getGId();

@@ -122,7 +122,7 @@ public class MsgListFragment extends Fragment
             if (headerView != null)
             {
                 // 而且头部存在，那么就删除
-                ((ListView) listView.i()).removeHeaderView(headerView);
+                ((ListView) listView.getRefreshableView()).removeHeaderView(headerView);
             }
         }
         else
@@ -159,7 +159,7 @@ public class MsgListFragment extends Fragment
                     channelScrollView.setVisibility(View.GONE);
                 }
                 
-                ((ListView) listView.i()).addHeaderView(headerView);
+                ((ListView) listView.getRefreshableView()).addHeaderView(headerView);
             }
             else
             {

@@ -168,7 +168,7 @@ class MsgResponseHandler implements RequestClient.RequestCallback
         fragment.refreshing = false;
         if (fragment.listView != null)
         {
-            fragment.listView.p();
+            fragment.listView.onRefreshComplete();
         }
         if (fragment.loadingDialog.isShowing())
         {

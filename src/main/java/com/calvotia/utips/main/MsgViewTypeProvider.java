@@ -11,12 +11,12 @@ import com.calvotia.utips.util.adapter.AdapterDelegate;
 class MsgViewTypeProvider implements AdapterDelegate {
 
     @Override
-    public int getItemType(int position, Object item) {
+    public int getItemViewType(int position, Object item) {
         return itemTypeOf(position, ((Msg) item));
     }
 
     @Override
-    public int getLayoutRes(int position, Object item) {
+    public int getLayoutId(int position, Object item) {
         return layoutResFor(position, ((Msg) item));
     }
 

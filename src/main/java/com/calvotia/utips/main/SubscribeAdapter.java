@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.calvotia.utips.R;
 import com.calvotia.utips.model2.StringPair;
-import com.calvotia.utips.chgorder.SubscribeItem;
+import com.calvotia.utips.chgorder.SubscribeEntry;
 import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.model.Channel;
 import com.calvotia.utips.model.Group;
@@ -41,7 +41,7 @@ public class SubscribeAdapter extends BaseAdapter {
 		void onSubscribeClick(Object unitIndex, boolean isChannel);
 	}
 
-	private List<SubscribeItem> items;
+	private List<SubscribeEntry> items;
 	private Context context;
 	private LayoutInflater inflater;
 	private final int TYPE_ZERO = 0;
@@ -60,7 +60,7 @@ public class SubscribeAdapter extends BaseAdapter {
 	
 	private SharedPreferences prefs = null;
 	
-	public SubscribeAdapter(Context cxt, List<SubscribeItem> items) {
+	public SubscribeAdapter(Context cxt, List<SubscribeEntry> items) {
 		imageWidth = 0;
 		context = cxt;
 		inflater = LayoutInflater.from(context);
@@ -127,7 +127,7 @@ public class SubscribeAdapter extends BaseAdapter {
 	 */
 	@Override
 	public int getItemViewType(int position) {
-		SubscribeItem item = items.get(position);
+		SubscribeEntry item = items.get(position);
 		int msgCount = item.info.getMsgListCount();
 		int viewType = 0;
 		switch (msgCount) {
@@ -159,7 +159,7 @@ public class SubscribeAdapter extends BaseAdapter {
 	
 	@Override
 	public long getItemId(int position) {
-		SubscribeItem item = items.get(position);
+		SubscribeEntry item = items.get(position);
 		GetSubscribeMsgResponse.SubscribeInfoUnit info = item.info;
 		return info.getUnitId();
 	}
@@ -169,8 +169,8 @@ public class SubscribeAdapter extends BaseAdapter {
 	 * The items are copied into a new list, and unitViews is rebuilt before notifying so headers
 	 * read current DataCache data.
 	 */
-	public void setItems(List<SubscribeItem> items) {
-		this.items = new ArrayList<SubscribeItem>();
+	public void setItems(List<SubscribeEntry> items) {
+		this.items = new ArrayList<SubscribeEntry>();
 		this.items.addAll(items);
 		buildUnitViews();
 		this.notifyDataSetChanged();
@@ -190,7 +190,7 @@ public class SubscribeAdapter extends BaseAdapter {
 		}
 		holder = (SubscribeItemHolder) view.getTag();
 
-		SubscribeItem item = items.get(position);
+		SubscribeEntry item = items.get(position);
 		bindHeader(position, item, holder);
 		bindNewNum(item, holder);
 		bindSmallItems(item, holder);
@@ -212,16 +212,16 @@ public class SubscribeAdapter extends BaseAdapter {
 		public void onClick(View v) {
 			// Only channel clicks made while connected clear the new-message count; the callback
 			// runs in every case.
-			if (isChannel && NetworkUtil.isConnected(context)) {
+			if (isChannel && NetworkUtil.isNetworkAvailable(context)) {
 				// Clear the unit's new-message count and refresh the list
 				int groupNo = (Integer) unitIndex;
 				// Protobuf messages are immutable, so a copy with newNum 0 replaces the old info.
 				GetSubscribeMsgResponse.SubscribeInfoUnit.Builder infoUnitBuilder = items.get(groupNo).info.toBuilder();
 				infoUnitBuilder.setNewNum(0L);
 				GetSubscribeMsgResponse.SubscribeInfoUnit infoUnitNew = infoUnitBuilder.build();
-				SubscribeItem item2 = items.get(groupNo);
+				SubscribeEntry item2 = items.get(groupNo);
 				item2.info = infoUnitNew;
-				Collection<SubscribeItem> subscribeUnits = new ArrayList<SubscribeItem>();
+				Collection<SubscribeEntry> subscribeUnits = new ArrayList<SubscribeEntry>();
 				Collections.unmodifiableCollection(subscribeUnits);
 				// Builds a new list with item2 at its original index, then setItems copies it
 				// again and refreshes.
@@ -232,7 +232,7 @@ public class SubscribeAdapter extends BaseAdapter {
 				for (int i = groupNo + 1; i < items.size(); i++) {
 					subscribeUnits.add(items.get(i));
 				}
-				setItems((List<SubscribeItem>) subscribeUnits);
+				setItems((List<SubscribeEntry>) subscribeUnits);
 			}
 			callback.onSubscribeClick(unitIndex, isChannel);
 		}
@@ -259,7 +259,7 @@ public class SubscribeAdapter extends BaseAdapter {
 		// Computed once, from the first header inflated, using the larger of its width and height.
 		if (imageWidth == 0) {
 			ViewGroup.LayoutParams ivParams = holder.image.getLayoutParams();
-			imageWidth = DensityUtil.convert(context, Math.max(ivParams.width, ivParams.height));
+			imageWidth = DensityUtil.px2dip(context, Math.max(ivParams.width, ivParams.height));
 		}
 		return view;
 	}
@@ -298,7 +298,7 @@ public class SubscribeAdapter extends BaseAdapter {
 		return holder;
 	}
 
-	private void bindHeader(int position, SubscribeItem item, SubscribeItemHolder h) {
+	private void bindHeader(int position, SubscribeEntry item, SubscribeItemHolder h) {
 		StringPair unitInfo = null;
 		long unitId = item.info.getUnitId();
 		// The selected flag chooses the channel key, otherwise the group key; this must match the
@@ -315,7 +315,7 @@ public class SubscribeAdapter extends BaseAdapter {
 		h.goIn.setOnClickListener(new UnitClickListener(new Integer(position), true));
 	}
 	
-	private void bindNewNum(SubscribeItem item, SubscribeItemHolder h) {
+	private void bindNewNum(SubscribeEntry item, SubscribeItemHolder h) {
 		// A zero count hides the badge. Above 10 it shows "10+": for example, 11 shows "10+" and 7
 		// shows "7".
 		if (item.info.getNewNum() == 0l) {
@@ -330,7 +330,7 @@ public class SubscribeAdapter extends BaseAdapter {
 		}
 	}
 	
-	private void bindSmallItems(SubscribeItem item, SubscribeItemHolder h) {
+	private void bindSmallItems(SubscribeEntry item, SubscribeItemHolder h) {
 		LinearLayout smallItemContainer = h.info;
 		List<Msg> items = item.info.getMsgListList();
 		// The child count never exceeds the message count, which getItemViewType guarantees, so

@@ -20,7 +20,7 @@ class UpdateCheckCallback implements UpdateChecker.UpdateCheckListener {
     }
 
     @Override
-    public void onUpdateCheck(final UpdateChecker.UpdateInfo info) {
+    public void onCheckResult(final UpdateChecker.UpdateInfo info) {
         switch (info.status) {
             // Only status 0 shows the dialog; every other status does nothing. A new dialog is
             // built on each callback.
@@ -35,10 +35,10 @@ class UpdateCheckCallback implements UpdateChecker.UpdateCheckListener {
                 TextView cancel = (TextView) v.findViewById(R.id.cancel);
                 TextView update = (TextView) v.findViewById(R.id.update);
                 final CheckBox updateCheck = (CheckBox) v.findViewById(R.id.update_id_check);
-                update_version.setText("最新版本: " + info.version);
+                update_version.setText("最新版本: " + info.versionName);
                 update_size.setText(
                         "新版本大小: " + new DecimalFormat("#.00").format(Float.valueOf(info.size) / (1024 * 1024)) + "MB");
-                update_content.setText("更新内容: " + info.content);
+                update_content.setText("更新内容: " + info.whatNew);
                 // Cancel and update each dismiss this same dialog instance.
                 cancel.setOnClickListener(new UpdateIgnoreClickListener(this, updateCheck, info, textDialog));
                 update.setOnClickListener(new UpdateConfirmClickListener(this, info, textDialog));

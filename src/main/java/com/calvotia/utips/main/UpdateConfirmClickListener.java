@@ -24,8 +24,8 @@ class UpdateConfirmClickListener implements View.OnClickListener {
         // MainTabHostActivity.instance must be non-null here because it supplies the package for
         // the service component. The file name gets a "UTips_" prefix.
         Intent intent = new Intent(MainTabHostActivity.instance, UTipsUpdateService.class);
-        intent.putExtra("Key_App_Name", "UTips_" + info.appName);
-        intent.putExtra("Key_Down_Url", info.downloadUrl);
+        intent.putExtra("Key_App_Name", "UTips_" + info.versionName);
+        intent.putExtra("Key_Down_Url", info.url);
         callback.activity.startService(intent);
         try {
             dialog.dismiss();

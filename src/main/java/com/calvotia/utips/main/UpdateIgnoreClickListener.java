@@ -25,10 +25,10 @@ class UpdateIgnoreClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The version is remembered only when the box is checked. The key is "v_" plus the
-        // version, in the private "ignore_version" preferences.
+        // version code, in the private "ignore_version" preferences, as VersionCallback reads it.
         if (checkBox.isChecked()) {
             SharedPreferences.Editor editor = callback.activity.getSharedPreferences("ignore_version", Activity.MODE_PRIVATE).edit();
-            editor.putBoolean("v_" + info.version, true);
+            editor.putBoolean("v_" + info.versionCode, true);
             // apply writes asynchronously, so the value may not be on disk when onClick returns.
             editor.apply();
         }

@@ -36,7 +36,7 @@ final class MsgFromIdsCallback implements RequestClient.RequestCallback {
 		Logger.info("back up size",""+CollectManager.context.getSharedPreferences("msg_collect_backup", Context.MODE_PRIVATE).getAll().size());
 		Logger.info("mid size",""+CollectManager.context.getSharedPreferences("msg_collect", Context.MODE_PRIVATE).getAll().size());
 		if(CollectManager.syncListener != null){
-			CollectManager.syncListener.onFinished();
+			CollectManager.syncListener.onComplete();
 		}
 		CollectManager.syncListener = null;
 	}
@@ -44,7 +44,7 @@ final class MsgFromIdsCallback implements RequestClient.RequestCallback {
 	@Override
 	public void onFailure(BaseResponse response) {
 		if(CollectManager.syncListener != null){
-			CollectManager.syncListener.onFailed();
+			CollectManager.syncListener.onFailure();
 		}
 		CollectManager.syncListener = null;
 	}
@@ -52,7 +52,7 @@ final class MsgFromIdsCallback implements RequestClient.RequestCallback {
 	@Override
 	public void onRequestFinished() {
 		if(CollectManager.syncListener != null){
-			CollectManager.syncListener.onFailed();
+			CollectManager.syncListener.onFailure();
 		}
 		CollectManager.syncListener = null;
 	}

@@ -38,6 +38,7 @@ public class MyBanner extends FrameLayout {
 	public AutoScrollHandler timer;
 
 	public boolean autoPlay = false;
+	public boolean initialized = false;
 
 	public MyBanner(Context context) {
 		this(context, null);
@@ -93,6 +94,7 @@ public class MyBanner extends FrameLayout {
 	}
 
 	public void setData(List<Msg> list) {
+		initialized = true;
 		setupPoints(list);
 		adapter = new BannerPagerAdapter(context, list);
 		pager.setAdapter(adapter);
@@ -121,7 +123,7 @@ public class MyBanner extends FrameLayout {
 			adapter.notifyDataSetChanged();
 			// Requires timer, which only startAutoPlay creates.
 			timer.removeCallbacksAndMessages(null);
-			pager.postDelayed(new RefreshTask(this, messageList), 200);
+			pager.postDelayed(new BannerLoopTask(this), 200);
 		}
 	}
 

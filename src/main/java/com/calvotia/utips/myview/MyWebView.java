@@ -15,7 +15,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.m;
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.view.ViewHelper;
 import com.calvotia.utips.R;
 import com.calvotia.utips.util.DensityUtil;
 
@@ -65,7 +66,7 @@ public class MyWebView extends RelativeLayout {
 	private int offsetX = 0;
 
 	// 设置弹出panel动画效果
-	private m panelAnimator;
+	private ValueAnimator panelAnimator;
 
 	public MyWebView(Context context) {
 		super(context);
@@ -191,13 +192,13 @@ public class MyWebView extends RelativeLayout {
 	}
 
 	public void expand() {
-		if (panelAnimator == null || !panelAnimator.f()) {
-			panelAnimator = m.a(this, "t",
+		if (panelAnimator == null || !panelAnimator.isRunning()) {
+			panelAnimator = com.nineoldandroids.animation.ObjectAnimator.ofInt(this, "t",
 					new int[] { collapsedHeight, expandedHeight });
-			panelAnimator.a(new DecelerateInterpolator());
-			panelAnimator.a(new ExpandAnimationListener(this));
-			panelAnimator.a_(300l);
-			panelAnimator.a();
+			panelAnimator.setInterpolator(new DecelerateInterpolator());
+			panelAnimator.addListener(new WebViewOpenListener(this));
+			panelAnimator.setDuration(300l);
+			panelAnimator.start();
 
 			animateOpen(zanIcon, zanText);
 			animateOpen(shareIcon, shareText);
@@ -206,13 +207,13 @@ public class MyWebView extends RelativeLayout {
 	}
 
 	public void collapse() {
-		if (panelAnimator == null || !panelAnimator.f()) {
-			panelAnimator = m.a(this, "t",
+		if (panelAnimator == null || !panelAnimator.isRunning()) {
+			panelAnimator = com.nineoldandroids.animation.ObjectAnimator.ofInt(this, "t",
 					new int[] { expandedHeight, collapsedHeight });
-			panelAnimator.a(new AccelerateInterpolator());
-			panelAnimator.a(new CollapseAnimationListener(this));
-			panelAnimator.a_(200l);
-			panelAnimator.a();
+			panelAnimator.setInterpolator(new AccelerateInterpolator());
+			panelAnimator.addListener(new WebViewCloseListener(this));
+			panelAnimator.setDuration(200l);
+			panelAnimator.start();
 
 			animateClose(zanIcon, zanText);
 			animateClose(shareIcon, shareText);
@@ -231,9 +232,9 @@ public class MyWebView extends RelativeLayout {
 		// The WebView moves up by exactly as much as the panel grows. At 132 dp against 44 dp, the
 		// margin is -88 dp, and the icons get two-thirds of that.
 		lp.topMargin = collapsedHeight - height;
-		com.a.c.a_2.j(zanIcon, (int) ((collapsedHeight - height) / 1.5));
-		com.a.c.a_2.j(shareIcon, (int) ((collapsedHeight - height) / 1.5));
-		com.a.c.a_2.j(collectIcon, (int) ((collapsedHeight - height) / 1.5));
+		ViewHelper.setTranslationY(zanIcon, (int) ((collapsedHeight - height) / 1.5));
+		ViewHelper.setTranslationY(shareIcon, (int) ((collapsedHeight - height) / 1.5));
+		ViewHelper.setTranslationY(collectIcon, (int) ((collapsedHeight - height) / 1.5));
 
 	}
 

@@ -1,6 +1,8 @@
 package com.calvotia.utips.myview;
 
-class WebViewCloseListener implements com.a.a.a_2.a_3 { // 关闭时监听器
+import com.nineoldandroids.animation.Animator;
+
+class WebViewCloseListener implements Animator.AnimatorListener { // 关闭时监听器
 
 	final MyWebView webView;
 
@@ -9,25 +11,25 @@ class WebViewCloseListener implements com.a.a.a_2.a_3 { // 关闭时监听器
 	}
 
 	/**
-	 * locked is set in a and cleared in b, and state becomes Close only in b.
+	 * locked is set at the start and cleared at the end, and state becomes Close only at the end.
 	 */
 	@Override
-	public void a(com.a.a.a_2 animator) {
+	public void onAnimationStart(Animator animator) {
 		webView.locked = true;
 	}
 
 	@Override
-	public void b(com.a.a.a_2 animator) {
+	public void onAnimationEnd(Animator animator) {
 		webView.state = MyWebView.PanelState.Close;
 		webView.locked = false;
 	}
 
 	@Override
-	public void c(com.a.a.a_2 animator) {
+	public void onAnimationCancel(Animator animator) {
 	}
 
 	@Override
-	public void d(com.a.a.a_2 animator) {
+	public void onAnimationRepeat(Animator animator) {
 	}
 
 }

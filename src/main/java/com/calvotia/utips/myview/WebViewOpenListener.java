@@ -1,6 +1,8 @@
 package com.calvotia.utips.myview;
 
-class WebViewOpenListener implements com.a.a.a_2.a_3 {
+import com.nineoldandroids.animation.Animator;
+
+class WebViewOpenListener implements Animator.AnimatorListener {
 	final MyWebView webView;
 
 	WebViewOpenListener(MyWebView webView) {
@@ -8,25 +10,25 @@ class WebViewOpenListener implements com.a.a.a_2.a_3 {
 	}
 
 	/**
-	 * locked is set in a and cleared in b, and state becomes Open only in b.
+	 * locked is set at the start and cleared at the end, and state becomes Open only at the end.
 	 */
 	@Override
-	public void a(com.a.a.a_2 animator) {
+	public void onAnimationStart(Animator animator) {
 		webView.locked = true;
 	}
 
 	@Override
-	public void b(com.a.a.a_2 animator) {
+	public void onAnimationEnd(Animator animator) {
 		webView.state = MyWebView.PanelState.Open;
 		webView.locked = false;
 	}
 
 	@Override
-	public void c(com.a.a.a_2 animator) {
+	public void onAnimationCancel(Animator animator) {
 	}
 
 	@Override
-	public void d(com.a.a.a_2 animator) {
+	public void onAnimationRepeat(Animator animator) {
 	}
 
 }

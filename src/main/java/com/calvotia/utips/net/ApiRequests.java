@@ -78,7 +78,7 @@ public class ApiRequests {
         builder.setBaseRequest(RequestHelper.buildBaseRequest(context));
         builder.setVersion(pref.getLong("version", 1L));
         GetAppServerDynamicSettingRequest request = builder.build();
-        RequestHelper.send(context, listener, request, "http://api.service.example/?r=GetAppServerDynamicSetting");
+        RequestHelper.send(context, listener, request, ApiConfig.baseUrl + "GetAppServerDynamicSetting");
         Logger.verbose("requestDynamicSetting", request.toString());
     }
     

@@ -20,7 +20,7 @@ class UploadCampusCallback implements RequestClient.RequestCallback {
     final UpLoadService service;
 
     @Override
-    public void onStart() {
+    public void onNetworkError() {
 
     }
 
@@ -43,31 +43,31 @@ class UploadCampusCallback implements RequestClient.RequestCallback {
         service.registerAttempts = 0;
         service.finishedCount++;
         // Stop once every upload started for this mode has finished
-        if (service.lastAction == UpLoadService.TYPE_UPLOAD_ALL) {
+        if (service.lastAction == UpLoadService.ACTION_SYNC_ALL) {
             if (service.finishedCount == 2) {
                 service.stopSelf();
-                // Reset after stopping so a later run counts from zero. In TYPE_UPLOAD_ALL mode
+                // Reset after stopping so a later run counts from zero. In ACTION_SYNC_ALL mode
                 // this upload and one other must both finish, so the count reaches 2.
                 service.finishedCount = 0;
             }
-        } else if (service.lastAction == UpLoadService.TYPE_UPLOAD_SCHOOL && service.finishedCount == 1) {
+        } else if (service.lastAction == UpLoadService.ACTION_UPLOAD_CAMPUS && service.finishedCount == 1) {
             service.stopSelf();
             service.finishedCount = 0;
         }
     }
 
     @Override
-    public void onErrorResponse(BaseResponse resp) {
+    public void onFailure(BaseResponse resp) {
 
     }
 
     @Override
-    public void onFinish() {
+    public void onResponseReceived() {
 
     }
 
     @Override
-    public void onFailure() {
+    public void onRequestFinished() {
         // One retry is allowed. The first failure sets the count to 1 and resends. The second
         // failure gives up.
         service.registerAttempts++;
@@ -78,12 +78,12 @@ class UploadCampusCallback implements RequestClient.RequestCallback {
             service.registerAttempts = 0;
             // A failed upload still counts as finished, so the service can stop.
             service.finishedCount++;
-            if (service.lastAction == UpLoadService.TYPE_UPLOAD_ALL) {
+            if (service.lastAction == UpLoadService.ACTION_SYNC_ALL) {
                 if (service.finishedCount == 2) {
                     service.stopSelf();
                     service.finishedCount = 0;
                 }
-            } else if (service.lastAction == UpLoadService.TYPE_UPLOAD_SCHOOL && service.finishedCount == 1) {
+            } else if (service.lastAction == UpLoadService.ACTION_UPLOAD_CAMPUS && service.finishedCount == 1) {
                 service.stopSelf();
                 service.finishedCount = 0;
             }

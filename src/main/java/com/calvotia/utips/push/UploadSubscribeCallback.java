@@ -18,7 +18,7 @@ class UploadSubscribeCallback implements RequestClient.RequestCallback {
 	final UpLoadService service;
 
 	@Override
-	public void onStart() {
+	public void onNetworkError() {
 
 	}
 
@@ -38,17 +38,17 @@ class UploadSubscribeCallback implements RequestClient.RequestCallback {
 	}
 
 	@Override
-	public void onErrorResponse(BaseResponse resp) {
+	public void onFailure(BaseResponse resp) {
 
 	}
 
 	@Override
-	public void onFinish() {
+	public void onResponseReceived() {
 
 	}
 
 	@Override
-	public void onFailure() {
+	public void onRequestFinished() {
 		// One retry is allowed. The first failure sets the count to 1 and resends. The second
 		// failure resets the count to 0 and stops the service.
 		service.uploadAttempts++;

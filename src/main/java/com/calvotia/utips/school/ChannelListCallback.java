@@ -5,7 +5,6 @@ import android.widget.Toast;
 import com.google.protobuf.GeneratedMessage;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.model.Channel;
-import com.calvotia.utips.myview.LoadingDialog;
 import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.netapi.BaseResponse;
 import com.calvotia.utips.netapi.GetChannelListResponse;
@@ -42,6 +41,11 @@ class ChannelListCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
+        this.activity.loadFailed = true;
+        this.activity.loadCount++;
+        if (this.activity.loadCount == 4) {
+            this.activity.finishSelection();
+        }
     }
 
     @Override
@@ -49,7 +53,6 @@ class ChannelListCallback implements RequestClient.RequestCallback {
         // A network error disables search and shows a dialog that cannot be cancelled by back or
         // an outside touch, so the user cannot leave while loading.
         this.activity.searchEnabled = false;
-        this.activity.loadingDialog = new LoadingDialog(this.activity);
         this.activity.loadingDialog.show();
         this.activity.loadingDialog.setCancelable(false);
         this.activity.loadingDialog.setCanceledOnTouchOutside(false);
@@ -63,19 +66,16 @@ class ChannelListCallback implements RequestClient.RequestCallback {
     public void onRequestFinished() {
         // A settings state other than 1, or no network, is counted as a finished, failed load. The
         // count is still advanced so the shared completion check can reach 4.
-        if (this.activity.settings.getState() != 1) {
+        if (this.activity.settings.getCacheLevel() != 1) {
             this.activity.loadFailed = true;
             this.activity.loadCount++;
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
             Toast.makeText(this.activity.getApplicationContext(), "下载Channel失败...请重新下载...", 0).show();
-        } else if (NetworkUtil.isNetworkAvailable(this.activity)) {
-            if (this.activity.retryCount < 10) {
-                this.activity.retryCount = 0;
-            } else {
-                this.activity.loadChannels();
-            }
+        } else if (NetworkUtil.isNetworkAvailable(this.activity) && this.activity.retryCount < 10) {
+            this.activity.retryCount++;
+            this.activity.loadChannels();
         } else {
             this.activity.loadFailed = true;
             this.activity.loadCount++;

@@ -54,6 +54,11 @@ class GroupListCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
+        this.activity.loadFailed = true;
+        this.activity.loadCount++;
+        if (this.activity.loadCount == 4) {
+            this.activity.finishSelection();
+        }
     }
 
     @Override
@@ -71,20 +76,16 @@ class GroupListCallback implements RequestClient.RequestCallback {
     public void onRequestFinished() {
         // A settings state other than 1, or no network, marks the load failed and still advances
         // loadCount, so finishSelection is reached even after a failure.
-        if (this.activity.settings.getState() != 1) {
+        if (this.activity.settings.getCacheLevel() != 1) {
             this.activity.loadFailed = true;
             this.activity.loadCount++;
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
             Toast.makeText(this.activity.getApplicationContext(), "下载Group失败...请重新下载...", 0).show();
-        } else if (NetworkUtil.isNetworkAvailable(this.activity)) {
+        } else if (NetworkUtil.isNetworkAvailable(this.activity) && this.activity.retryCount < 10) {
             this.activity.retryCount++;
-            if (this.activity.retryCount < 10) {
-                this.activity.retryCount = 0;
-            } else {
-                this.activity.loadGroupClasses();
-            }
+            this.activity.loadGroupClasses();
         } else {
             this.activity.loadFailed = true;
             this.activity.loadCount++;

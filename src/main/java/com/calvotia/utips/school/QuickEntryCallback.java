@@ -22,7 +22,7 @@ class QuickEntryCallback implements RequestClient.RequestCallback {
 	final SchoolActivity activity;
 
 	@Override
-	public void onStart() {
+	public void onNetworkError() {
 		// Disables search and row taps while school data loads.
 		activity.searchEnabled = false;
 	}
@@ -41,24 +41,25 @@ class QuickEntryCallback implements RequestClient.RequestCallback {
 	}
 
 	@Override
-	public void onErrorResponse(BaseResponse resp) {
+	public void onFailure(BaseResponse resp) {
+		activity.loadFailed = true;
+		activity.loadCount++;
+		if (activity.loadCount == 4) {
+			activity.finishSelection();
+		}
+	}
+
+	@Override
+	public void onResponseReceived() {
 
 	}
 
 	@Override
-	public void onFinish() {
-
-	}
-
-	@Override
-	public void onFailure() {
+	public void onRequestFinished() {
 		if (activity.settings.getCacheLevel() == 1) {
-			if (NetworkUtil.isNetworkAvailable(activity)) {
-				if (activity.retryCount < 10) {
-					activity.retryCount = 0;
-				}else {
-					activity.loadGroups();
-				}
+			if (NetworkUtil.isNetworkAvailable(activity) && activity.retryCount < 10) {
+				activity.retryCount++;
+				activity.loadGroups();
 			}else {
 				// The failure still counts toward the four results, so finishSelection runs and
 				// rolls the pick back.

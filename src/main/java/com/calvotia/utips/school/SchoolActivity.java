@@ -378,9 +378,9 @@ public class SchoolActivity extends BaseActivity implements View.OnClickListener
 			TempDataStore.saveMainData();
 			Intent serviceIntent = new Intent();
 			serviceIntent.setClass(this, UpLoadService.class);
-			// The flags carry the upload mode. With TYPE_UPLOAD_SCHOOL, UploadCampusCallback stops
+			// The flags carry the upload mode. With ACTION_UPLOAD_CAMPUS, UploadCampusCallback stops
 			// the service after one finished upload.
-			serviceIntent.setFlags(UpLoadService.TYPE_UPLOAD_SCHOOL);
+			serviceIntent.setFlags(UpLoadService.ACTION_UPLOAD_CAMPUS);
 			startService(serviceIntent);
 
 			if (!this.isFinishing() && loadingDialog != null && loadingDialog.isShowing()) {

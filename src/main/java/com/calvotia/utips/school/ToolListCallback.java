@@ -42,6 +42,11 @@ class ToolListCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
+        this.activity.loadFailed = true;
+        this.activity.loadCount++;
+        if (this.activity.loadCount == 4) {
+            this.activity.finishSelection();
+        }
     }
 
     @Override
@@ -57,13 +62,10 @@ class ToolListCallback implements RequestClient.RequestCallback {
     public void onRequestFinished() {
         // Without state 1, or without a network, the load is counted as failed. loadCount is still
         // incremented so the four-way completion check is not stalled.
-        if (this.activity.settings.getState() == 1) {
-            if (NetworkUtil.isNetworkAvailable(this.activity)) {
-                if (this.activity.retryCount < 10) {
-                    this.activity.retryCount = 0;
-                } else {
-                    this.activity.loadTools();
-                }
+        if (this.activity.settings.getCacheLevel() == 1) {
+            if (NetworkUtil.isNetworkAvailable(this.activity) && this.activity.retryCount < 10) {
+                this.activity.retryCount++;
+                this.activity.loadTools();
             } else {
                 this.activity.loadFailed = true;
                 this.activity.loadCount++;

@@ -82,7 +82,7 @@ public class SearchClassifyActivity extends BaseActivity {
 	 * prefer keyWord, and null or empty input gives "". For example, keyWord "a" with searchText
 	 * "b" gives "b" under theme 1 and "a" otherwise.
 	 */
-	private String resolveKeyword(String keyWord, String searchText) {
+	String resolveKeyword(String keyWord, String searchText) {
 		SharedPreferences preferences = getSharedPreferences("setting", Context.MODE_PRIVATE);
 		int colorMode = preferences.getInt("appTheme", 0);
 		switch (colorMode) {
@@ -110,7 +110,7 @@ public class SearchClassifyActivity extends BaseActivity {
 	 * Matching is a case-insensitive substring test, and only groups are searched here. The empty
 	 * view is shown only when showEmpty is true and nothing matched; any match hides it.
 	 */
-	private void filterResults(String searchText, boolean showEmpty) {
+	void filterResults(String searchText, boolean showEmpty) {
 		String lower = searchText.toLowerCase();
 		results.clear();
 		searchGroups(lower);

@@ -94,14 +94,14 @@ public class SearchMainActivity extends BaseActivity {
 		listView = (PullToRefreshListView) findViewById(R.id.searchMainList);
 		initRefresh();
 		adapter = new MsgListAdapter(this, R.layout.fragment_recommend_item_text_img);
-		this.listView.a(adapter);
+		this.listView.setAdapter(adapter);
 		initListeners();
 	}
 
 	private void initRefresh() {
 		this.listView.setMode(PullToRefreshBase.Mode.BOTH);
-		this.listView.a(new SearchMainRefreshListener(this));
-		this.listView.a(new SearchMainItemClickListener(this));
+		this.listView.setOnRefreshListener(new SearchMainRefreshListener(this));
+		this.listView.setOnItemClickListener(new SearchMainItemClickListener(this));
 	}
 
 	private void initListeners() {
@@ -110,10 +110,10 @@ public class SearchMainActivity extends BaseActivity {
 		searchEdit.setOnEditorActionListener(new SearchMainEditorListener(this));
 		deleteButton.setOnClickListener(new SearchMainClearListener(this));
 		searchEdit.addTextChangedListener(new SearchMainTextWatcher(this));
-		listView.a(new SearchMainItemOpenListener(this));
+		listView.setOnItemClickListener(new SearchMainItemOpenListener(this));
 	}
 
-	private void openThirdPage(Msg msg) {
+	void openThirdPage(Msg msg) {
 		String url = msg.getContent();
 		Intent intent = new Intent(this, ThirdpageActivity.class);
 		intent.putExtra("Msg", msg);

@@ -36,7 +36,7 @@ class SearchMainRequestCallback implements RequestClient.RequestCallback {
         List<Msg> list = response.getMsgListList();
         // The group list is pushed to the adapter on every success, whatever the mode.
         List<Group> groupList = response.getGroupListList();
-        activity.adapter.setGroupList(groupList);
+        activity.adapter.addGroups(groupList);
         switch (activity.refreshMode) {
             case RefreshDirect_Refresh:
                 // Refresh replaces all items, takes offset from the adapter's last id, and scrolls
@@ -96,7 +96,7 @@ class SearchMainRequestCallback implements RequestClient.RequestCallback {
     @Override
     public void onResponseReceived() {
         // On any response, the loading dialog is hidden and the pull-to-refresh spinner ends.
-        activity.loadingDialog.hideLoading();
+        activity.loadingDialog.dismiss();
         activity.listView.onRefreshComplete();
     }
 
@@ -105,7 +105,7 @@ class SearchMainRequestCallback implements RequestClient.RequestCallback {
         // The dialog shows once per search that set isLoading, because the flag is cleared right
         // after.
         if (activity.isLoading) {
-            activity.loadingDialog.showLoading();
+            activity.loadingDialog.show();
             activity.isLoading = false;
 
         }

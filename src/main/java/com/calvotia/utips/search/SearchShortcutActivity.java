@@ -87,12 +87,12 @@ public class SearchShortcutActivity extends BaseActivity {
 		SearchShortcutDragListener dragListener = new SearchShortcutDragListener(this, adapter);
 		SearchShortcutRemoveListener removeListener = new SearchShortcutRemoveListener(this, adapter);
 		SearchShortcutSpeedListener speedListener = new SearchShortcutSpeedListener(this, adapter);
-		list.a(dragListener);
-		list.a(removeListener);
-		list.a(speedListener);
+		list.setDropListener(dragListener);
+		list.setRemoveListener(removeListener);
+		list.setDragScrollProfile(speedListener);
 	}
 
-	private void searchShortcut(String searchText) {
+	void searchShortcut(String searchText) {
 		String lower = searchText.toLowerCase();
 		filterTools(lower);
 		adapter.setData(shortcutTools, shortcutGroups, searchedTools, searchedGroups);

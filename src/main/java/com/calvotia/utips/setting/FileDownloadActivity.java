@@ -268,14 +268,14 @@ else if(this.state == 2)
 		
 		// There is no break, so the last matching entry wins, and it replaces the mime type from
 		// the intent.
-		for(int i=0; i<MimeTypes.entries.length; i++) {
-			if(extension.equals(MimeTypes.entries[i][0])) {
-				this.mimeType = MimeTypes.entries[i][1];
+		for(int i=0; i<MimeTypes.mimeTable.length; i++) {
+			if(this.fileExtension.equals(MimeTypes.mimeTable[i][0])) {
+				this.mimeType = MimeTypes.mimeTable[i][1];
 			}
 		}
 	}
 	
-	private void setState(int state) {
+	void setState(int state) {
 		this.state = state;
 		
 		switch(state) {

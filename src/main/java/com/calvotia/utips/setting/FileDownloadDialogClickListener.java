@@ -27,7 +27,7 @@ class FileDownloadDialogClickListener implements View.OnClickListener {
 		// Any button stops the download, deletes its record and resets the state to 0 before
 		// acting.
 		activity.downloadThread.interrupt();
-		activity.downloadController.recordStore.deleteRecord(activity.downloadUrl, activity.fileName);
+		activity.downloadController.downloader.deleteFile(activity.downloadUrl, activity.fileName);
 		activity.setState(0);
 		switch (buttonId) {
 		case R.id.back:

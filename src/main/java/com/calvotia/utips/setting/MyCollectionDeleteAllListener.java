@@ -38,6 +38,7 @@ class MyCollectionDeleteAllListener implements View.OnClickListener {
 			CollectionStore.removeMessage(message);
 		}
 		activity.messages.clear();
+		activity.adapter.notifyDataSetChanged();
 		// Writes all removals at once. apply() saves asynchronously.
 		activity.prefsEditor.apply();
 

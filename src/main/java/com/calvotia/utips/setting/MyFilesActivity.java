@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class MyFilesActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener {
 	ListView listView;
 
-	FileListAdapter adapter;
+	MyFilesAdapter adapter;
 	ArrayList<File> files;
 
 	TextView emptyText;
@@ -80,7 +80,7 @@ public class MyFilesActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	private void initViews() {
-		adapter = new FileListAdapter(files, this, R.layout.item_my_files);
+		adapter = new MyFilesAdapter(files, this, R.layout.item_my_files);
 
 		emptyImage = (ImageView) findViewById(R.id.empty_file);
 		emptyText = (TextView) findViewById(R.id.empty_file_text);
@@ -138,9 +138,9 @@ public class MyFilesActivity extends BaseActivity implements View.OnClickListene
 
 		// Scans the whole table, so the last matching row wins. If no extension matches, the type
 		// stays "".
-		for (int i = 0; i < MimeTypes.types.length; i++) {
+		for (int i = 0; i < MimeTypes.mimeTable.length; i++) {
 			mimeType = extensionName
-					.equals(MimeTypes.types[i][0]) ? MimeTypes.types[i][1]
+					.equals(MimeTypes.mimeTable[i][0]) ? MimeTypes.mimeTable[i][1]
 					: mimeType;
 		}
 
@@ -179,7 +179,7 @@ public class MyFilesActivity extends BaseActivity implements View.OnClickListene
 	/**
 	 * The list and the empty placeholder are never visible together.
 	 */
-	private void showEmptyState(boolean isEmpty){
+	void showEmptyState(boolean isEmpty){
 		if(isEmpty){
 			emptyImage.setVisibility(View.VISIBLE);
 			emptyText.setVisibility(View.VISIBLE);

@@ -3,6 +3,7 @@ package com.calvotia.utips.setting;
 import android.app.Dialog;
 import android.view.View;
 
+import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.util.StorageUtil;
 import com.calvotia.utips.util.TempDataStore;
@@ -33,8 +34,8 @@ class MyFilesDeleteListener implements View.OnClickListener {
 		activity.adapter.removeItem(position);
 		dialog.cancel();
 		activity.showEmptyState(activity.files.isEmpty());
-		// Result code 10 tells the caller that the files have changed.
-		activity.setResult(10);
+		// Result code 10 tells the download screen that its own file (downloadUrl's entry) is gone.
+		if (!DataCache.stringMapC.containsKey(activity.downloadUrl)) activity.setResult(10);
 		TempDataStore.saveMainData();
 		Logger.info("MyFilesActivity", "delete " + path);
 	}

@@ -69,7 +69,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-		initWindow();
+		applyTransparentStatusBar();
         // Set before any view lookup so the reference exists as soon as the screen is created.
         instance = this;
         updater = new LoadingDialog(this);
@@ -120,7 +120,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 		// built.
 		schoolStatus.setText(DataCache.school.getName());
 
-		feedback.setOnLongClickListener(new FeedbackLongClickListener(this));
+		feedback.setOnLongClickListener(new SettingMarketLongClickListener(this));
 
 
 		loginButton.setOnClickListener(this);
@@ -254,7 +254,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
                 break;
             case R.id.userFeedBack:
-                if (NetworkUtil.isConnected(this)) {
+                if (NetworkUtil.isNetworkAvailable(this)) {
                     Intent seIntent = new Intent();
                     seIntent.setClass(SettingActivity.this, CustomActivity.class);
                     startActivity(seIntent);
@@ -319,7 +319,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	 */
 	private void checkForUpdate(){
 		UpdateChecker updateChecker = new UpdateChecker(true);
-		updateChecker.setCallback(new SettingUpdateCallback(this));
+		updateChecker.setListener(new SettingUpdateCallback(this));
 		updateChecker.check(getApplicationContext());
 	}
 	@Override

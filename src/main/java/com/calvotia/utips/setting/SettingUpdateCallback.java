@@ -29,7 +29,7 @@ class SettingUpdateCallback implements UpdateChecker.UpdateCheckListener {
 		// The progress dialog is closed first, whatever the result.
 		if (activity.updater.isShowing()) activity.updater.dismiss();
 		// 0 offers an update. 1, 2 and 3 each show a toast. Any other code shows nothing.
-		switch (updateInfo.resultCode) {
+		switch (updateInfo.status) {
 		case 0:
 			final Dialog dialog = new Dialog(activity, R.style.CustomProgressDialog);
 
@@ -52,8 +52,8 @@ class SettingUpdateCallback implements UpdateChecker.UpdateCheckListener {
 			strVersion.setText("最新版本: " + updateInfo.versionName);
 			// Bytes divided by 1048576 (1024 * 1024) give MB: 5242880 shows as "5.00MB".
 			strSize.setText("新版本大小: "
-					+ format.format(Float.valueOf(updateInfo.apkSize) / 1048576F) + "MB");
-			strContent.setText("更新内容: " + updateInfo.updateContent);
+					+ format.format(Float.valueOf(updateInfo.size) / 1048576F) + "MB");
+			strContent.setText("更新内容: " + updateInfo.whatNew);
 
 			// 忽略此版本按钮
 			cancelBtn.setOnClickListener(new UpdateIgnoreClickListener(

@@ -30,9 +30,9 @@ class UpdateDownloadClickListener implements View.OnClickListener {
 		// activity starts it.
 		Intent intent = new Intent(MainTabHostActivity.instance,
 				UTipsUpdateService.class);
-		// The app name is "UTips_" plus apkVersion: 12 gives "UTips_12".
-		intent.putExtra("Key_App_Name", "UTips_" + info.apkVersion);
-		intent.putExtra("Key_Down_Url", info.downloadUrl);
+		// The app name is "UTips_" plus versionCode: 12 gives "UTips_12".
+		intent.putExtra("Key_App_Name", "UTips_" + info.versionCode);
+		intent.putExtra("Key_Down_Url", info.url);
 		parent.activity.startService(intent);
 		// Any exception from dismiss is printed and ignored.
 		try {

@@ -32,9 +32,9 @@ class UpdateIgnoreClickListener implements View.OnClickListener {
 		if (checkBox.isChecked()) {
 			SharedPreferences prefs = parent.activity.getSharedPreferences("ignore_version", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
-			// The key is "v_" plus the version name: "2.1" gives "v_2.1" in the "ignore_version"
-			// prefs.
-			editor.putBoolean("v_" + info.versionName, true);
+			// The key is "v_" plus the version code: 13 gives "v_13" in the "ignore_version"
+			// prefs, the key that VersionCallback reads.
+			editor.putBoolean("v_" + info.versionCode, true);
 			editor.apply();
 		}
 		// Any exception from dismiss is printed and ignored.

@@ -57,7 +57,7 @@ public class WaitingActivity extends BaseActivity {
             ScreenConfig.init(this);
         }
         setContentView(R.layout.activity_waiting);
-		initWindow();
+		applyTransparentStatusBar();
         reloadIfNeeded();
         animateDay();
         animateSun();
@@ -153,7 +153,7 @@ public class WaitingActivity extends BaseActivity {
         view.setVisibility(View.VISIBLE);
         view.setLayoutParams(subLayoutParams);
     }
-    private int dpToPx(int dp) {
+    int dpToPx(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 dp, getResources().getDisplayMetrics());
     }
@@ -229,7 +229,7 @@ public class WaitingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
+    public boolean dispatchKeyEvent(KeyEvent event) {
         // super is skipped, so no key, including Back, gets the default handling while the switch
         // is running.
         return false;

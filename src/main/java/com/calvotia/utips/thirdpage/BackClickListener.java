@@ -18,7 +18,7 @@ final class BackClickListener implements View.OnClickListener {
     if (activity.webView.canGoBack()) {
       activity.webView.goBack();
     } else {
-      if (activity.fromMain) {
+      if (activity.fromPush) {
         // Restarts the main tab host when it has no instance, so closing this page does not end on
         // nothing.
         if (MainTabHostActivity.instance == null) {

@@ -24,28 +24,28 @@ final class LikeCallback implements RequestClient.RequestCallback {
   
   @Override
   public void onSuccess(GeneratedMessage response) {
-    // liked still holds the state before the request, so success flips it. That updates the button
+    // zaned still holds the state before the request, so success flips it. That updates the button
     // image, the toast, the flag and the "m" + mId preference, which is removed on unlike and set
     // true on like.
-    if (activity.liked) {
-      activity.likeButton.setImageDrawable(ThirdpageActivity.loadDrawable(
-          activity, R.drawable.zan_cancle));// 设置图片
+    if (activity.zaned) {
+      activity.zanButton.setImageDrawable(activity.loadGif(
+          R.drawable.zan_cancle));// 设置图片
       Toast toast = Toast.makeText(activity, "已取消赞", Toast.LENGTH_SHORT);
       toast.setGravity(Gravity.CENTER, 0, 0);
       toast.show();
-      activity.liked = false;
-      activity.likeEditor.remove("m" + activity.msg.getMId());
+      activity.zaned = false;
+      activity.zanEditor.remove("m" + activity.msg.getMId());
     } else {
-      activity.likeButton.setImageDrawable(ThirdpageActivity.loadDrawable(activity,
+      activity.zanButton.setImageDrawable(activity.loadGif(
           R.drawable.zan));// 设置图片
       Toast toast = Toast.makeText(activity, "已赞", Toast.LENGTH_SHORT);
       toast.setGravity(Gravity.CENTER, 0, 0);
       toast.show();
-      activity.liked = true;
-      activity.likeEditor.putBoolean("m" + activity.msg.getMId(), true);
+      activity.zaned = true;
+      activity.zanEditor.putBoolean("m" + activity.msg.getMId(), true);
     }
     // One commit stores whichever preference change was made.
-    activity.likeEditor.commit();
+    activity.zanEditor.commit();
   }
 
   @Override
@@ -56,7 +56,7 @@ final class LikeCallback implements RequestClient.RequestCallback {
   public void onRequestFinished() {
     // Picks between the timeout text and the offline text from the connectivity at the time this
     // runs.
-    if (NetworkUtil.isNetworkConnected(MyApplication.instance
+    if (NetworkUtil.isNetworkAvailable(MyApplication.instance
         .getApplicationContext()))
       Toast.makeText(
           MyApplication.instance.getApplicationContext(),

@@ -24,8 +24,6 @@ final class MsgFetchCallback implements RequestClient.RequestCallback {
 
   @Override
   public void onResponseReceived() {
-    // The page loads when any response arrives, independent of whether onSuccess replaces msg.
-    activity.loadPage();
   }
   
   @Override
@@ -35,17 +33,21 @@ final class MsgFetchCallback implements RequestClient.RequestCallback {
     // Only the first returned message is used. A null or empty list keeps the current msg.
     if (ls != null && ls.size() != 0)
       activity.msg = ls.get(0);
+    // The page loads when the answer has been read (onResponseReceived comes before it), whether or
+    // not msg was replaced.
+    activity.loadPage();
   }
 
   @Override
   public void onFailure(BaseResponse response) {
+    activity.loadPage();
   }
   
   @Override
   public void onRequestFinished() {
     // Picks between the timeout text and the offline text from the connectivity at the time this
     // runs.
-    if (NetworkUtil.isNetworkConnected(MyApplication.instance.getApplicationContext()))
+    if (NetworkUtil.isNetworkAvailable(MyApplication.instance.getApplicationContext()))
       Toast.makeText(
           MyApplication.instance.getApplicationContext(),
           MessageStrings.requestTimeoutText,

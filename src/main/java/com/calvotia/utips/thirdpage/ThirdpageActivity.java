@@ -107,6 +107,8 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
 
     public static final int RESULT_CODE = 40;
     public static final int REQUEST_CODE = 30;
+    // Put by push notifications as the "MsgType" extra of the messages they open.
+    public static final int MSG_TYPE = 1;
 
 
     @Override
@@ -431,7 +433,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
                     act.loadingDialog.show();
 
                     act.loadingDialog
-                            .setOnCancelListener(new ProgressKeyListener(this));
+                            .setOnKeyListener(new ProgressKeyListener(this));
 
                 }
                 else if (msg.what == 16) {
@@ -534,7 +536,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         // 设置窗口动画
         popupWindow.setAnimationStyle(R.style.mypopwindow_anim_style);
         // 在View的底部显示
-        popupWindow.showAtLocation(findViewById(R.id.mainRL),
+        popupWindow.showAtLocation((View) findViewById(R.id.mainRL),
                 Gravity.BOTTOM, 0, 0);
         setWindowAlpha(0.85f);
         popupWindow.setOnDismissListener(new PopupDismissListener(this));
@@ -647,7 +649,6 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
         webView.onResume();
-        com.umeng.a.g.b(this);
     }
 
     @Override
@@ -680,7 +681,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         return ret;
     }
 
-    private GifDrawable loadGif(int resId) {
+    GifDrawable loadGif(int resId) {
         GifDrawable gd = null;
         try {
             gd = new GifDrawable(this.getResources(), resId);
@@ -722,7 +723,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
                     collected = false;
                     DataCache.readableNames.remove("m" + msg.getMId());
                     collectEditor.remove("m" + msg.getMId());
-                    CollectionStore.removeCollection(msg);
+                    CollectionStore.removeMessage(msg);
                 } else {
                     collectButton.setImageDrawable(loadGif(R.drawable.collect));
                     Toast t = Toast.makeText(this, "已收藏",
@@ -732,7 +733,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
                     collected = true;
                     DataCache.readableNames.add("m" + msg.getMId());
                     collectEditor.putBoolean("m" + msg.getMId(), true);
-                    CollectionStore.addCollection(msg);
+                    CollectionStore.add(msg);
                 }
                 collectEditor.commit();
                 break;
@@ -759,10 +760,10 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
             return type;
         }
 
-        for (int i = 0; i < MimeTypes.entries.length; i++) {
+        for (int i = 0; i < MimeTypes.mimeTable.length; i++) {
             /* 依扩展名的类型决定MimeType */
-            if (end.equals(MimeTypes.entries[i][0])) {
-                type = MimeTypes.entries[i][1];
+            if (end.equals(MimeTypes.mimeTable[i][0])) {
+                type = MimeTypes.mimeTable[i][1];
             }
         }
         return type;

@@ -28,10 +28,10 @@ final class ThirdpageWebViewClient extends WebViewClient {
 
   @Override
   public void onPageFinished(WebView view, String url) {
-    activity.loadingView.setVisibility(View.VISIBLE);
+    activity.moreFooter.setVisibility(View.VISIBLE);
     // Injected scripts are lost on each navigation, so they are loaded again on every finish. The
     // handlers call window.imagelistner, which must exist under that name.
-    activity.webView.loadUrl("javascript:" + activity.jsApiScript); // 加载js工具api
+    activity.webView.loadUrl("javascript:" + activity.jsSource); // 加载js工具api
     // 为所有图片加上点击处理
     activity.webView
         .loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");for(var i=0;i<objs.length;i++){objs[i].onclick=function(){window.imagelistner.openImage(this.src);}}})()");
@@ -68,14 +68,14 @@ final class ThirdpageWebViewClient extends WebViewClient {
     case UrlActionParser.ACTION_MAILTO:
       break;
     case UrlActionParser.ACTION_SUBSCRIBE_TRUE:
-      activity.isSubscribed = true;
+      activity.initialSubscribed = true;
       break;
     case UrlActionParser.ACTION_SUBSCRIBE_FALSE:
-      activity.isSubscribed = false;
+      activity.initialSubscribed = false;
       break;
     case UrlActionParser.ACTION_OPEN_GROUP_LIST:
-      // Nothing happens when fromGroup is set or when the message's group is not found locally.
-      if (!activity.fromGroup) {
+      // Nothing happens when fromTeamList is set or when the message's group is not found locally.
+      if (!activity.fromTeamList) {
         Group g = SubscribeHelper.findGroup(activity.msg.getGId());
         if (g != null) {
           // The subscription state is synced before leaving for the list.

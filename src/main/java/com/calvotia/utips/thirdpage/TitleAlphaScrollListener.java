@@ -23,7 +23,7 @@ final class TitleAlphaScrollListener implements ScrollWebView.ScrollListener {
     // Alpha rises linearly with scroll. With y117 at 300 px and a 100 px title bar, alpha is
     // scrollY / 200: 100 px gives 0.5 and 200 px gives 1.
     float alpha = activity.webView.getScrollY()
-        * (1 / (float) (activity.getResources().getDimensionPixelSize(R.dimen.y117) - activity.titleBar.getHeight()));
-    activity.titleBar.setAlpha(alpha);
+        * (1 / (float) (activity.getResources().getDimensionPixelSize(R.dimen.y117) - activity.topBar.getHeight()));
+    activity.topBar.setAlpha(alpha);
   }
 }

@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		this.loadingDialog = new LoadingDialog(this);
 		// 配置缓存
 		configLoader = new ConfigEditor(this);
-		userConfig = configLoader.getSettings();
+		userConfig = configLoader.getPageSettings();
 		reloadIfNeeded();
 	}
 	

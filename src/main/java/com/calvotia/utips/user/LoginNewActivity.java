@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.PageSettings;
-import com.calvotia.utips.event.EventService.SyncListener;
+import com.calvotia.utips.msgcollect.CollectManager.SyncListener;
 import com.calvotia.utips.global.BaseActivity;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.myview.LoadingDialog;
@@ -52,7 +52,7 @@ public class LoginNewActivity extends BaseActivity implements View.OnClickListen
 		ActivityStack.getInstance().pushSecondary(this);
 		loadingDialog = new LoadingDialog(this);
 		configLoader = new ConfigEditor(this);
-		userConfig = configLoader.getSettings();
+		userConfig = configLoader.getPageSettings();
 		reloadIfNeeded();
 	}
 

@@ -44,7 +44,7 @@ class LoginResultCallback implements RequestClient.RequestCallback {
 		// Page size and cache level are both reset to 0 and saved before the sync starts.
 		activity.userConfig.setPageSize(0);
 		activity.userConfig.setCacheLevel(0);
-        activity.configLoader.save(activity.userConfig);
+        activity.configLoader.savePageSettings(activity.userConfig);
 		Logger.info("login [from guide]",""+activity.userConfig.getPageSize());
 
 

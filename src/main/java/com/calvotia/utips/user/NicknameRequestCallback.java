@@ -11,7 +11,7 @@ import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.netapi.BaseResponse;
 import com.calvotia.utips.school.SchoolActivity;
 import com.calvotia.utips.util.ActivityStack;
-import com.calvotia.utips.util.Config;
+import com.calvotia.utips.util.config.ConfigEditor;
 import com.calvotia.utips.util.NetworkUtil;
 
 /**
@@ -38,11 +38,11 @@ class NicknameRequestCallback implements RequestClient.RequestCallback {
 		// From the guide, the cache level is set to 1 and SchoolActivity opens before this screen
 		// closes. Otherwise the screen just closes.
 		if(activity.isFromGuide) {
-			Config.ConfigEditor editor = new Config.ConfigEditor(activity.getApplicationContext());
+			ConfigEditor editor = new ConfigEditor(activity.getApplicationContext());
 
-			PageSettings settings = editor.load();
+			PageSettings settings = editor.getPageSettings();
 			settings.setCacheLevel(1);
-			editor.save(settings);
+			editor.savePageSettings(settings);
 
 			Intent intent = new Intent(activity, SchoolActivity.class);
 			activity.startActivity(intent);

@@ -39,7 +39,7 @@ class PasswordModifyCallback implements RequestClient.RequestCallback {
         // Page size and cache level are reset to 0 and saved, as on login.
         activity.userConfig.setPageSize(0);
         activity.userConfig.setCacheLevel(0);
-        activity.configLoader.save(activity.userConfig);
+        activity.configLoader.savePageSettings(activity.userConfig);
         Logger.info("login [from guide]",""+activity.userConfig.getPageSize());
         // Only a user who was not logged in gets a sync. Otherwise the screen finishes right away.
         if(!userLoggedInAlready) {

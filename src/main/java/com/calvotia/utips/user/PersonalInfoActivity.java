@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calvotia.utips.R;
-import com.calvotia.utips.event.EventService.SyncListener;
+import com.calvotia.utips.msgcollect.CollectManager.SyncListener;
 import com.calvotia.utips.global.BaseActivity;
 import com.calvotia.utips.myview.LoadingDialog;
 import com.calvotia.utips.setting.SettingActivity;

@@ -54,7 +54,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 		applyStatusBarInset(findViewById(R.id.regist_topbar));
 		// 获取用户配置
 		configLoader = new ConfigEditor(this);
-		userConfig = configLoader.getSettings();
+		userConfig = configLoader.getPageSettings();
 		this.appManager = com.calvotia.utips.util.ActivityStack.getInstance();
 		this.appManager.pushSecondary(this);
 		this.loadingDialog = new LoadingDialog(this);

@@ -42,11 +42,11 @@ class RegistCallback implements RequestClient.RequestCallback {
         // sets the shared logged-in flag.
         UserSession userSession = new UserSession(activity, userRegisterResponse);
         // Both guide flags are cleared first and then saved together through the config loader.
-        activity.userConfig.setLoginFromGuide(0);
-        activity.userConfig.setGuideState(0);
-        activity.configLoader.save(activity.userConfig);
+        activity.userConfig.setPageSize(0);
+        activity.userConfig.setCacheLevel(0);
+        activity.configLoader.savePageSettings(activity.userConfig);
         
-        Logger.info("login [from guide]", activity.userConfig.getLoginFromGuide() + "");
+        Logger.info("login [from guide]", activity.userConfig.getPageSize() + "");
         Logger.info("token", userSession.getToken() != null && userSession.getToken().length() > 0 ? "present" : "empty");
         Logger.info("token", userRegisterResponse.getToken().length() > 0 ? "present" : "empty");
         

@@ -31,7 +31,7 @@ import com.calvotia.utips.net.AppConfig;
 
 /**
  * Downloads documents into rootPath and records a mapping from URL to local file name. The mapping
- * is persisted through DataCache.downloadedFileMap and TempDataStore.
+ * is persisted through DataCache.stringMapC and TempDataStore.
  */
 public class FileDownloader {
    
@@ -60,17 +60,18 @@ public class FileDownloader {
         // Reloads from TempDataStore when the shared map is null or empty. Normally this instance
         // shares the same map object. When the load still gives null, the two maps start as
         // separate objects.
-        if (DataCache.downloadedFileMap == null || DataCache.downloadedFileMap.size() == 0) {
+        if (DataCache.stringMapC == null || DataCache.stringMapC.size() == 0) {
         	TempDataStore.loadMainData();
-        	if (DataCache.downloadedFileMap == null) {
+        	if (DataCache.stringMapC == null) {
         		downloadedFiles = new HashMap<String, String>();
-        		DataCache.downloadedFileMap = new HashMap<String, String>();
+        		DataCache.stringMapC = new HashMap<String, String>();
         	} else {
-        		downloadedFiles = DataCache.downloadedFileMap;
+        		downloadedFiles = DataCache.stringMapC;
         	}
         } else {
-        	downloadedFiles = DataCache.downloadedFileMap;
+        	downloadedFiles = DataCache.stringMapC;
         }
+        ensureRootPath();
     }
     
     /**
@@ -107,7 +108,7 @@ public class FileDownloader {
                 // A stale entry whose file is gone is dropped from both maps, but it is not saved
                 // to TempDataStore here.
                 downloadedFiles.remove(downloadUrl);
-                DataCache.downloadedFileMap.remove(downloadUrl);
+                DataCache.stringMapC.remove(downloadUrl);
                 return 0;
             }
         } else {
@@ -233,13 +234,13 @@ public class FileDownloader {
         // Success only means the file exists, so a cancelled or interrupted transfer that left a
         // partial file still returns true.
         if (downloadFile.exists()) {
-            if (DataCache.downloadedFileMap == null) {
+            if (DataCache.stringMapC == null) {
             	TempDataStore.loadMainData();
-            	if (DataCache.downloadedFileMap == null) {
-            		DataCache.downloadedFileMap = new HashMap<String, String>();
+            	if (DataCache.stringMapC == null) {
+            		DataCache.stringMapC = new HashMap<String, String>();
             	}
             }
-            DataCache.downloadedFileMap.put(downloadUrl, fileName);
+            DataCache.stringMapC.put(downloadUrl, fileName);
             TempDataStore.saveMainData();
             return true;
         } else {
@@ -278,7 +279,7 @@ public class FileDownloader {
             if (downloadedFile.exists()) {
                 if (downloadedFile.delete()) {
                     downloadedFiles.remove(downloadUrl);
-                    DataCache.downloadedFileMap.remove(downloadUrl);
+                    DataCache.stringMapC.remove(downloadUrl);
                     TempDataStore.saveMainData();
                 }
             }
@@ -298,7 +299,7 @@ public class FileDownloader {
         if (downloadedFile.exists()) {
             if (downloadedFile.delete()) {
                 downloadedFiles.remove(downloadUrl);
-                DataCache.downloadedFileMap.remove(downloadUrl);
+                DataCache.stringMapC.remove(downloadUrl);
                 TempDataStore.saveMainData();
             }
         }
@@ -325,7 +326,7 @@ public class FileDownloader {
         }
         
         downloadedFiles.clear();
-        DataCache.downloadedFileMap.clear();
+        DataCache.stringMapC.clear();
         TempDataStore.saveMainData();
     }
     

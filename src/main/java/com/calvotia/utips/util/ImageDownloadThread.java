@@ -39,9 +39,11 @@ class ImageDownloadThread extends Thread {
             if (fileSizeKb <= 0) {
                 cachedFile.delete();
                 downloadSuccess = ImageFetcher.downloadImage(bridge.context, url, folderName);
+            } else {
+                downloadSuccess = true;
             }
         }
-        if (!downloadSuccess) {
+        if (downloadSuccess) {
             handler.sendEmptyMessage(1);
         }
     }

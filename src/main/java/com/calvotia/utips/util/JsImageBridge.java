@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Handler;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.calvotia.utips.R;
@@ -32,23 +33,28 @@ public class JsImageBridge {
         executor = Executors.newFixedThreadPool(4);
     }
 
+    @JavascriptInterface
     public int getMaxImageWidth() {
         return ScreenConfig.screenHeight;
     }
 
+    @JavascriptInterface
     public int getMaxImageHeight() {
         Logger.info("xing", "2");
         return ScreenConfig.screenWidth;
     }
 
+    @JavascriptInterface
     public float getDensity() {
         return ScreenConfig.density;
     }
 
+    @JavascriptInterface
     public String getDeviceUuid() {
         return DeviceInfo.getDeviceUuid(context);
     }
 
+    @JavascriptInterface
     public int getVersionCode() {
         int versioncode = 1;
         try {
@@ -61,6 +67,7 @@ public class JsImageBridge {
         return versioncode;
     }
 
+    @JavascriptInterface
     public int writeStringToFile(final String filename, final String contents) {
         FileOutputStream out = null;
         DataOutputStream dataOut = null;
@@ -92,6 +99,7 @@ public class JsImageBridge {
         }
     }
 
+    @JavascriptInterface
     public String readStringFromFile(final String filename) {
         String string = "";
         FileInputStream in = null;
@@ -123,6 +131,7 @@ public class JsImageBridge {
     }
 
     // 显示并缓存图片地址
+    @JavascriptInterface
     public void cacheImage(final int callback, final String imgUrl) {
         if (imgUrl != null && !imgUrl.equals("")) {
             String saveDirectory = context.getResources().getString(
@@ -137,8 +146,7 @@ public class JsImageBridge {
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
             }
-            String filePath = saveDirectory + cacheDir + "/"
-                    + imgUrl.hashCode();
+            String filePath = cacheDir + "/" + imgUrl.hashCode();
             Handler handler = new JsCallbackHandler(this, callback, imgUrl, filePath);
             executor.submit(new ImageDownloadThread(this, cacheDir, imgUrl, saveDirectory, handler));
         }

@@ -19,6 +19,7 @@ import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.net.AppConfig;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.http.client.HttpClient;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.HttpProtocolParams;
@@ -254,7 +255,7 @@ public class WebCache {
             File file = new File(webRootPath + webPageFile);
             if (file.exists()) {
                 try {
-                    String content = c.a.a.a.j.a(file, "UTF-8");
+                    String content = FileUtils.readFileToString(file, "UTF-8");
                     return content;
                 } catch (IOException e) {
                     e.printStackTrace();
