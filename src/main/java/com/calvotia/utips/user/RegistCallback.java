@@ -13,7 +13,7 @@ import com.calvotia.utips.netapi.UserRegisterResponse;
 import com.calvotia.utips.util.NetworkUtil;
 
 /**
- * Handles the register request. On success it saves the session, resets both guide flags and
+ * Handles the register request. On success it saves the session, resets the page settings and
  * starts a collection sync whose listener closes the activity.
  */
 class RegistCallback implements RequestClient.RequestCallback {
@@ -41,7 +41,7 @@ class RegistCallback implements RequestClient.RequestCallback {
         // Building the session from the response also writes it to the "userMsg" preferences and
         // sets the shared logged-in flag.
         UserSession userSession = new UserSession(activity, userRegisterResponse);
-        // Both guide flags are cleared first and then saved together through the config loader.
+        // Page size and cache level are reset to 0 and saved, as on login.
         activity.userConfig.setPageSize(0);
         activity.userConfig.setCacheLevel(0);
         activity.configLoader.savePageSettings(activity.userConfig);

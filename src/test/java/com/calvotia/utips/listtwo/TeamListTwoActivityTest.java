@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class TeamListTwoActivityTest extends SchoolTest {
@@ -60,7 +61,14 @@ public class TeamListTwoActivityTest extends SchoolTest {
 		// the read position: the group's unit now holds its newest message
 		assertEquals(24, SubscribeHelper.findSubscribedUnit(151).getMsgId());
 
+		// the title bar fades in as the header scrolls away
 		ListView list = a.listView.getRefreshableView();
+		View bar = a.findViewById(R.id.teamListtwoTopBar);
+		assertEquals(0f, bar.getAlpha(), 0.01f);
+		list.setSelection(4);
+		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+		assertEquals(1f, bar.getAlpha(), 0.01f);
+
 		list.performItemClick(null, list.getHeaderViewsCount(), 0);
 		Intent next = shadowOf(a).getNextStartedActivity();
 		assertEquals(ThirdpageActivity.class.getName(), next.getComponent().getClassName());

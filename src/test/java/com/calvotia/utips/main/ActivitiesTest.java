@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -22,6 +23,7 @@ import com.calvotia.utips.net.ApiConfig;
 import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.stubserver.StubServer;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
+import com.calvotia.utips.util.ScreenConfig;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import org.junit.Test;
@@ -35,6 +37,7 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -58,8 +61,11 @@ public class ActivitiesTest extends AppTest {
 		ApiConfig.baseUrl = paged.baseUrl();
 	}
 
-	/** Opens the tab as MainTabHostActivity does. */
+	/** Opens the tab as MainTabHostActivity does, after the home tab has read the screen size (no groups cached). */
 	private static ActivityActivity open(long sId) {
+		ScreenConfig.init(Robolectric.setupActivity(Activity.class));
+		DataCache.groups = new ArrayList<>();
+		DataCache.rebuildGroupIndex();
 		DataCache.school = School.newBuilder().setSId(sId).setName("School").build();
 		return Robolectric.buildActivity(ActivityActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), ActivityActivity.class)).setup().get();
@@ -91,40 +97,37 @@ public class ActivitiesTest extends AppTest {
 	}
 
 	@Test
-	public void galleryShowsTheActivitiesAndTheSelectedCardOpens() throws Exception {
-		final ActivityActivity a = open(1);
-		waitRunning(() -> a.titleView.getText().length() > 0);
-		assertEquals(6, a.galleryAdapter.getCount());
-		assertEquals(0, a.adapter.getCount());
-		assertEquals(PullToRefreshBase.Mode.PULL_FROM_END, a.listView.getMode());
-		assertEquals("Guest lecture on climate", a.titleView.getText().toString());
-		assertEquals("Science building 101", a.locationView.getText().toString());
-		assertEquals("2025-04-15 14:00", a.timeView.getText().toString());
-		assertEquals(View.VISIBLE, a.timeLayout.getVisibility());
-
-		// the card with a picture: its title over a blurred copy of the picture
-		GalleryFlow gallery = a.findViewById(R.id.gallery);
-		gallery.setSelection(2);
-		waitRunning(() -> a.blurImage.getDrawable() != null);
-		assertEquals("Exhibition: Faces of the campus", a.titleView.getText().toString());
-
-		// a tap on another card only selects; a tap on the selected one opens it and marks it read
-		gallery.performItemClick(null, 3, 3);
-		assertNull(openedMsg(a));
-		gallery.performItemClick(null, 2, 2);
-		assertEquals(15L, openedMsg(a).getMId());
-		assertTrue(a.getSharedPreferences("readMsg", 0).getBoolean("m_15", false));
-	}
-
-	@Test
-	public void theFirstTenFillTheGalleryAndPullUpPagesTheRestIntoTheList() throws Exception {
+	public void theFirstTenFillTheGalleryWithTheChosenCardOverItsBlurredImage() throws Exception {
 		usePagedServer();
 		final ActivityActivity a = open(1);
-		waitFor(() -> a.galleryAdapter.getCount() > 0);
+		waitRunning(() -> a.blurImage.getDrawable() != null);
 		assertEquals(10, a.galleryAdapter.getCount());
 		assertEquals(13L, a.galleryAdapter.getMessage(0).getMId());
 		assertEquals(0, a.adapter.getCount());
+		assertEquals(PullToRefreshBase.Mode.PULL_FROM_END, a.listView.getMode());
+		assertEquals("Activity 13", a.titleView.getText().toString());
+		assertEquals("Hall 13", a.locationView.getText().toString());
+		assertEquals("2025-04-01 10:00", a.timeView.getText().toString());
+		assertEquals(View.VISIBLE, a.locationLayout.getVisibility());
 
+		GalleryFlow gallery = a.findViewById(R.id.gallery);
+		gallery.setSelection(1);
+		waitRunning(() -> "Activity 12".equals(a.titleView.getText().toString()));
+		assertEquals("Hall 12", a.locationView.getText().toString());
+
+		// a tap on another card only selects; a tap on the selected one opens it and marks it read
+		gallery.performItemClick(null, 2, 2);
+		assertNull(openedMsg(a));
+		gallery.performItemClick(null, 1, 1);
+		assertEquals(12L, openedMsg(a).getMId());
+		assertTrue(a.getSharedPreferences("readMsg", 0).getBoolean("m_12", false));
+	}
+
+	@Test
+	public void pullUpPagesTheRestIntoTheListWithTheGroupOfEachRow() throws Exception {
+		usePagedServer();
+		final ActivityActivity a = open(1);
+		waitFor(() -> a.galleryAdapter.getCount() > 0);
 		pullUp(a);
 		waitFor(() -> a.adapter.getCount() > 0);
 		assertEquals(3, a.adapter.getCount());
@@ -134,9 +137,10 @@ public class ActivitiesTest extends AppTest {
 		assertEquals("Photo Club", ((TextView) row.findViewById(R.id.activity_list_item_name)).getText().toString());
 
 		// the title bar turns opaque as the header scrolls away
-		assertEquals(0f, a.findViewById(R.id.activity_toolbar_bg).getAlpha(), 0.01f);
+		final View toolbar = a.findViewById(R.id.activity_toolbar_bg);
+		assertEquals(0f, toolbar.getAlpha(), 0.01f);
 		list.setSelectionFromTop(list.getHeaderViewsCount() - 1, -100);
-		waitRunning(() -> a.findViewById(R.id.activity_toolbar_bg).getAlpha() > 0);
+		waitRunning(() -> toolbar.getAlpha() > 0);
 
 		// nothing older: the list stays as it is
 		pullUp(a);

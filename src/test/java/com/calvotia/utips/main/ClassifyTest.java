@@ -85,25 +85,26 @@ public class ClassifyTest extends AppTest {
 
 	@Test
 	public void plusSubscribesTheGroupShowsGoAndTellsTheHomeTab() throws Exception {
+		ClassifyActivity a = open();
+		View row = a.groupAdapter.getView(0, null, a.groupListView);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.classify_sub_add_iv).getVisibility());
+		assertEquals(View.GONE, row.findViewById(R.id.classify_sub_go_iv).getVisibility());
+
+		// the home tab, present but not run here, is only asked (what 5) to reload its subscriptions
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
 		MainActivity.instance = home;
 		try {
-			ClassifyActivity a = open();
-			View row = a.groupAdapter.getView(0, null, a.groupListView);
-			assertEquals(View.VISIBLE, row.findViewById(R.id.classify_sub_add_iv).getVisibility());
-			assertEquals(View.GONE, row.findViewById(R.id.classify_sub_go_iv).getVisibility());
-
 			row.findViewById(R.id.classify_sub_add_iv).performClick();
-			assertEquals(2, SubscribeHelper.getSubscribeState(151));
-			assertEquals(151L, DataCache.findHiddenReadUnit(151).getUnitId());
 			assertTrue(home.handler.hasMessages(5));
-			row = a.groupAdapter.getView(0, null, a.groupListView);
-			assertEquals(View.GONE, row.findViewById(R.id.classify_sub_add_iv).getVisibility());
-			assertEquals(View.VISIBLE, row.findViewById(R.id.classify_sub_go_iv).getVisibility());
 		} finally {
-			home.handler.removeMessages(5);
+			home.handler.removeCallbacksAndMessages(null);
 			MainActivity.instance = null;
 		}
+		assertEquals(2, SubscribeHelper.getSubscribeState(151));
+		assertEquals(151L, DataCache.findHiddenReadUnit(151).getUnitId());
+		row = a.groupAdapter.getView(0, null, a.groupListView);
+		assertEquals(View.GONE, row.findViewById(R.id.classify_sub_add_iv).getVisibility());
+		assertEquals(View.VISIBLE, row.findViewById(R.id.classify_sub_go_iv).getVisibility());
 	}
 
 	@Test

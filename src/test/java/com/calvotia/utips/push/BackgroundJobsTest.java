@@ -20,11 +20,14 @@ import com.calvotia.utips.AppTest;
 import com.calvotia.utips.BlackActivity;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
+import com.calvotia.utips.global.MyApplication;
+import com.calvotia.utips.main.MainActivity;
 import com.calvotia.utips.main.MainTabHostActivity;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.model.School;
 import com.calvotia.utips.model2.SessionFlags;
 import com.calvotia.utips.net.ApiConfig;
+import com.calvotia.utips.net.ConnectionChangeReceiver;
 import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.net.SystemConnectionChangeReceiver;
 import com.calvotia.utips.stubserver.StubServer;
@@ -47,7 +50,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -72,8 +74,11 @@ public class BackgroundJobsTest extends AppTest {
 	}
 
 	@After
-	public void restoreZone() {
+	public void restore() {
 		TimeZone.setDefault(zone);
+		SessionFlags.token = null;
+		SessionFlags.reloadData = false;
+		SessionFlags.reloadChannels = false;
 	}
 
 	@Test
@@ -223,11 +228,7 @@ public class BackgroundJobsTest extends AppTest {
 
 	@Test
 	public void aNetworkComingUpArmsThePollingAlarmAtBootOnlyOnWifi() {
-		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-				NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+		networks(false, true);
 		ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
 		SystemConnectionChangeReceiver receiver = new SystemConnectionChangeReceiver();
 
@@ -243,6 +244,45 @@ public class BackgroundJobsTest extends AppTest {
 		context.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putBoolean("polling", false).commit();
 		receiver.onReceive(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		assertNull(alarms.peekNextScheduledAlarm());
+	}
+
+	@Test
+	public void theHomeTabHearsWhenTheNetworkComesBack() {
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+		MainActivity.instance = home;
+		MyApplication.loginStateChanged = false;
+		MyApplication.dataCacheReady = false;
+		try {
+			// as MainActivity registers it: the sticky broadcast at registration is dropped
+			ConnectionChangeReceiver receiver = new ConnectionChangeReceiver();
+			Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+			networks(false, false);
+			receiver.onReceive(context, change);
+			assertFalse(MyApplication.dataCacheReady);
+			receiver.onReceive(context, change);
+			assertTrue(MyApplication.dataCacheReady);
+			assertFalse(home.handler.hasMessages(8));
+			networks(true, false);
+			receiver.onReceive(context, change);
+			assertTrue(home.handler.hasMessages(8));
+			assertTrue(MyApplication.loginStateChanged);
+		} finally {
+			home.handler.removeMessages(8);
+			MainActivity.instance = null;
+			MyApplication.loginStateChanged = false;
+			MyApplication.dataCacheReady = false;
+		}
+	}
+
+	private void networks(boolean wifi, boolean mobile) {
+		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, wifi));
+		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, mobile));
+	}
+
+	private static NetworkInfo network(int type, boolean up) {
+		return ShadowNetworkInfo.newInstance(up ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+				type, 0, true, up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
 	}
 
 	/** Delivers a pushed payload as the push service does and runs the service the receiver starts. */

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
+import com.calvotia.utips.main.MainActivity;
 import com.calvotia.utips.model.Channel;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
@@ -51,6 +52,7 @@ public class SubscriptionsTest extends AppTest {
 
 	@Before
 	public void fillCache() {
+		DataCache.readableNames = null; // kept by DataCache.clearAll
 		DataCache.ensureListsInitialized();
 		DataCache.subscribedChannels.add(Channel.newBuilder().setChaId(101).setName("News").setType(Channel.Type.Normal).setLogoUrl("").build());
 		DataCache.subscribedChannels.add(Channel.newBuilder().setChaId(102).setName("Notices").setType(Channel.Type.Normal).setLogoUrl("").build());
@@ -73,8 +75,16 @@ public class SubscriptionsTest extends AppTest {
 		activity.findViewById(R.id.subscribe_manage_group).performClick();
 		box(list, 0).performClick();
 		assertEquals(new HashSet<>(Arrays.asList(151L)), ids(DataCache.hiddenReadSubscribeUnits));
-		activity.findViewById(R.id.subscribe_manage_back).performClick();
-		assertTrue(activity.isFinishing());
+		MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+		MainActivity.instance = home;
+		try {
+			activity.findViewById(R.id.subscribe_manage_back).performClick();
+			assertTrue(home.handler.hasMessages(5));
+			assertTrue(activity.isFinishing());
+		} finally {
+			home.handler.removeMessages(5);
+			MainActivity.instance = null;
+		}
 	}
 
 	@Test
@@ -103,19 +113,18 @@ public class SubscriptionsTest extends AppTest {
 		sync(true);
 		assertEquals(keys("m6"), prefs("msg_collect_backup"));
 
-		// another device of the same user collects message 15
+		// another device of the same user collects message 15 and drops message 6
 		Recorder other = send(SynchronizeUserCollectMsgRequest.newBuilder().setBaseRequest(RequestHelper.buildBaseRequestWithUser(context))
-				.addActions(CollectChangeAction.newBuilder().setAction(CollectChangeAction.Action.AddCollect).setMsgId(15)
-						.setActionTime(DateUtils.formatMillis(System.currentTimeMillis()))).build(), SynchronizeUserCollectMsgResponse.PARSER);
+				.addActions(action(CollectChangeAction.Action.AddCollect, 15)).addActions(action(CollectChangeAction.Action.CancelCollect, 6))
+				.build(), SynchronizeUserCollectMsgResponse.PARSER);
 		assertTrue(other.result != null);
 		sync(true);
-		assertEquals(keys("m6", "m15"), prefs("msg_collect"));
-		assertEquals(new TreeSet<>(Arrays.asList("m6", "m15")), new TreeSet<>(DataCache.readableNames));
-		boolean fetched = false;
-		for (Msg m : CollectionStore.getAll()) {
-			fetched |= m.getMId() == 15 && m.getTitle().equals("Exhibition: Faces of the campus");
-		}
-		assertTrue(fetched);
+		assertEquals(keys("m15"), prefs("msg_collect"));
+		assertEquals(Arrays.asList("m15"), DataCache.readableNames);
+		Msg fetched = CollectionStore.getAll().iterator().next();
+		assertEquals(15, fetched.getMId());
+		assertEquals("Exhibition: Faces of the campus", fetched.getTitle());
+		assertFalse(prefs("collect_msgs").contains("m6title"));
 	}
 
 	@Test
@@ -196,8 +205,13 @@ public class SubscriptionsTest extends AppTest {
 
 	/** Collects a message as the message page does. */
 	private void collect(long id) {
+		CollectionStore.add(Msg.newBuilder().setMId(id).setTitle("Message " + id).build());
 		DataCache.readableNames.add("m" + id);
 		context.getSharedPreferences("msg_collect", Context.MODE_PRIVATE).edit().putBoolean("m" + id, true).commit();
+	}
+
+	private static CollectChangeAction action(CollectChangeAction.Action action, long id) {
+		return CollectChangeAction.newBuilder().setAction(action).setMsgId(id).setActionTime(DateUtils.formatMillis(System.currentTimeMillis())).build();
 	}
 
 	private Listener sync(boolean always) throws Exception {

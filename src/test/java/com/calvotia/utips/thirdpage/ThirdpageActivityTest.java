@@ -2,7 +2,6 @@ package com.calvotia.utips.thirdpage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -70,10 +70,13 @@ public class ThirdpageActivityTest extends SchoolTest {
 		FileDownloader.rootPath = null;
 	}
 
+	/** The screen opened last. */
+	private static ActivityController<ThirdpageActivity> last;
+
 	private static ThirdpageActivity open(Msg msg, boolean fromActivity) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdpageActivity.class).putExtra("Msg", msg)
 				.putExtra("isFromActivity", fromActivity);
-		return Robolectric.buildActivity(ThirdpageActivity.class, intent).setup().get();
+		return (last = Robolectric.buildActivity(ThirdpageActivity.class, intent).setup()).get();
 	}
 
 	/** Opens a message as a push does (its id only) and waits for its page. */
@@ -138,7 +141,7 @@ public class ThirdpageActivityTest extends SchoolTest {
 		assertTrue(page.data.contains("<h1>Spring semester registration opens</h1>"));
 		// the download ran behind the loading dialog; the finished page shows the panel and the page
 		assertTrue(a.loadingDialog.isShowing());
-		shadowOf(a.webView).performSuccessfulPageLoadClientCallbacks();
+		shadowOf(a.webView).getWebViewClient().onPageFinished(a.webView, page.baseUrl);
 		ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
 		assertFalse(a.loadingDialog.isShowing());
 		assertEquals(View.VISIBLE, a.webView.getVisibility());
@@ -225,7 +228,7 @@ public class ThirdpageActivityTest extends SchoolTest {
 	public void thePanelOpensAtThePageEndAndClosesOnAPullDownAndTheTitleFadesInOnActivityPages() throws Exception {
 		ThirdpageActivity a = openLoaded(1);
 		assertEquals(1f, a.topBar.getAlpha(), 0);
-		assertTrue(a.myWebView.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 500)) == false);
+		assertFalse(a.myWebView.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 500)));
 		assertTrue(a.myWebView.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 450)));
 		ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 		assertTrue(a.myWebView.isOpen());
@@ -346,6 +349,7 @@ public class ThirdpageActivityTest extends SchoolTest {
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(a.isFinishing());
 		assertEquals(2, SubscribeHelper.getSubscribeState(153));
+		last.destroy();
 
 		a = openLoaded(4);
 		assertTrue(shadowOf(a.webView).getLastLoadDataWithBaseURL().baseUrl.contains("isSubscribed=true"));
@@ -372,6 +376,7 @@ public class ThirdpageActivityTest extends SchoolTest {
 		ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("Saved", alert.getMessage().toString());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
 		assertTrue(confirmed[0]);
 	}
 }
