@@ -13,7 +13,6 @@ public class a_2 {
     private int radius = 25;
     private int sampling = 1;
     private int color;
-    private boolean async;
 
     private a_2(Context context) {
         this.context = context;
@@ -42,9 +41,8 @@ public class a_2 {
         return this;
     }
 
-    /** async(): blur on a worker thread */
+    /** async(): every caller asks for it, so the blur always runs on a worker thread */
     public a_2 a() {
-        async = true;
         return this;
     }
 
@@ -67,10 +65,6 @@ public class a_2 {
 
         /** into(imageView) */
         public void a(final ImageView target) {
-            if (!async) {
-                target.setImageDrawable(new BitmapDrawable(context.getResources(), blur(bitmap)));
-                return;
-            }
             new Thread(new Runnable() {
                 public void run() {
                     final Bitmap blurred = blur(bitmap);

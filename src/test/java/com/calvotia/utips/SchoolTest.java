@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -18,8 +17,6 @@ import android.widget.TextView;
 
 import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.main.MainTabHostActivity;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.push.UpLoadService;
 import com.calvotia.utips.school.SchoolActivity;
 import com.calvotia.utips.setting.SettingActivity;
@@ -27,16 +24,11 @@ import com.calvotia.utips.util.TempDataStore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 /** The school choice: list, search, pick, and the pick's refusal and failure. */
 public class SchoolTest extends AppTest {
-	private final Application app = RuntimeEnvironment.getApplication();
-
 	private SchoolActivity open(Class<?> from) throws Exception {
 		Intent intent = new Intent(app, SchoolActivity.class).putExtra("class", from);
 		final SchoolActivity activity = Robolectric.buildActivity(SchoolActivity.class, intent).setup().get();
@@ -46,19 +38,6 @@ public class SchoolTest extends AppTest {
 
 	private static ListView list(SchoolActivity activity) {
 		return (ListView) activity.findViewById(R.id.additem_list);
-	}
-
-	/** Taps the row of the school with this id, as the person does. */
-	private static void pick(SchoolActivity activity, long schoolId) {
-		ListView list = list(activity);
-		ShadowLooper.idleMainLooper();
-		for (int i = list.getHeaderViewsCount(); i < list.getCount(); i++) {
-			if (((com.calvotia.utips.model.School) list.getItemAtPosition(i)).getSId() == schoolId) {
-				shadowOf(list).performItemClick(i);
-				return;
-			}
-		}
-		throw new AssertionError("no school " + schoolId);
 	}
 
 	private static String firstName(SchoolActivity activity) {
@@ -92,7 +71,7 @@ public class SchoolTest extends AppTest {
 	@Test
 	public void pickLoadsTheSchoolsDataUploadsItAndOpensTheMainScreen() throws Exception {
 		SchoolActivity activity = open(LoadingActivity.class);
-		pick(activity, 2);
+		tapSchool(activity, 2);
 		waitFor(() -> DataCache.school != null);
 		assertEquals(2, DataCache.school.getSId());
 		assertFalse(DataCache.tools.isEmpty());
@@ -113,7 +92,7 @@ public class SchoolTest extends AppTest {
 		SchoolActivity activity = open(SettingActivity.class);
 		assertEquals("North Lake University", ((TextView) activity.findViewById(R.id.current_school)).getText().toString());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_back).getVisibility());
-		pick(activity, 1);
+		tapSchool(activity, 1);
 		assertEquals("这就是您当前选择的学校哦~~", ShadowToast.getTextOfLatestToast());
 		ShadowLooper.idleMainLooper();
 		assertNull(shadowOf(app).getNextStartedActivity());
@@ -123,11 +102,8 @@ public class SchoolTest extends AppTest {
 	@Test
 	public void failedPickSaysSoAndRollsBack() throws Exception {
 		final SchoolActivity activity = open(LoadingActivity.class);
-		try (ServerSocket socket = new ServerSocket(0)) {
-			ApiConfig.baseUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/?r=";
-		}
-		RequestClient.urlCache.clear();
-		pick(activity, 3);
+		useDeadServer();
+		tapSchool(activity, 3);
 		waitFor(() -> ShadowToast.showedToast("下载失败哦..."));
 		assertNull(DataCache.school);
 		assertFalse(activity.loadingDialog.isShowing());

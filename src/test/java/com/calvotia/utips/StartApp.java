@@ -74,16 +74,6 @@ public class StartApp extends AppTest {
 		System.out.println("PNG of the last screen: " + png.getAbsolutePath());
 	}
 
-	/** The app's HTTP requests each run on a thread of ProtoHttpService. */
-	private static boolean requestsInFlight() {
-		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			if (thread.isAlive() && thread.getClass().getName().endsWith("ProtoHttpService$RequestThread")) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private static void show(Activity activity) {
 		List<String> texts = new ArrayList<String>();
 		collect(activity.getWindow().getDecorView(), texts);

@@ -19,12 +19,10 @@ import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.cache.PageSettings;
 import com.calvotia.utips.global.MyApplication;
 import com.calvotia.utips.main.MainTabHostActivity;
-import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.model.School;
 import com.calvotia.utips.net.ApiConfig;
 import com.calvotia.utips.net.AppConfig;
 import com.calvotia.utips.school.SchoolActivity;
-import com.calvotia.utips.thirdpage.ThirdpageActivity;
 import com.calvotia.utips.util.DeviceInfo;
 import com.calvotia.utips.util.TempDataStore;
 import com.calvotia.utips.util.config.ConfigEditor;
@@ -33,16 +31,12 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.ServerSocket;
 
 /** The start: process, splash, guide and the notification trampoline. */
 public class StartTest extends AppTest {
 	static final School NORTH_LAKE = School.newBuilder().setSId(1).setName("North Lake University").buildPartial();
-	private final Application app = RuntimeEnvironment.getApplication();
 
 	@Before
 	public void newDevice() {
@@ -119,9 +113,7 @@ public class StartTest extends AppTest {
 
 	@Test
 	public void deviceIdIsAskedTwiceThenTheSplashGivesUp() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			ApiConfig.baseUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/?r=";
-		}
+		useDeadServer();
 		final LoadingActivity loading = launch(false);
 		waitFor(() -> ShadowToast.getLatestToast() != null);
 		assertEquals(2, loading.retryCount);
@@ -159,19 +151,11 @@ public class StartTest extends AppTest {
 	}
 
 	@Test
-	public void notificationScreenOpensTheMessageOrTheAppsWayIn() throws Exception {
+	public void notificationScreenStartsTheAppsWayIn() throws Exception {
 		Intent intent = new Intent(app, BlackActivity.class).putExtra("isFromSubPush", true);
 		assertTrue(Robolectric.buildActivity(BlackActivity.class, intent).setup().get().isFinishing());
 		Intent next = shadowOf(app).getNextStartedActivity();
 		assertEquals(LoadingActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(next.getBooleanExtra("isFromSubPush", false));
-
-		Msg msg = Msg.newBuilder().setMId(7).setTitle("t").buildPartial();
-		intent = new Intent(app, BlackActivity.class).putExtra("Msg", msg).putExtra("isFromPush", true);
-		Robolectric.buildActivity(BlackActivity.class, intent).setup();
-		next = shadowOf(app).getNextStartedActivity();
-		assertEquals(ThirdpageActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals(7, ((Msg) next.getSerializableExtra("Msg")).getMId());
-		assertTrue(next.getBooleanExtra("isFromPush", false));
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for the Umeng share SDK's image media (UMImage), which can't be had: it holds the image.
+// Stand-in for the Umeng share SDK's image media (UMImage), which can't be had: the system share sheet takes no image.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 public class j extends a_2 {
-	public final Bitmap bitmap;
-
 	public j(Context context, Bitmap bitmap) {
-		this.bitmap = bitmap;
 	}
 }

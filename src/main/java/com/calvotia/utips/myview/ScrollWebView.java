@@ -12,10 +12,6 @@ public class ScrollWebView extends WebView {
 
 	private ScrollListener scrollListener;
 
-	public ScrollWebView(Context context) {
-		super(context);
-	}
-
 	public ScrollWebView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -41,11 +41,6 @@ class ChannelListCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
-        this.activity.loadFailed = true;
-        this.activity.loadCount++;
-        if (this.activity.loadCount == 4) {
-            this.activity.finishSelection();
-        }
     }
 
     @Override

@@ -54,11 +54,6 @@ class GroupListCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
-        this.activity.loadFailed = true;
-        this.activity.loadCount++;
-        if (this.activity.loadCount == 4) {
-            this.activity.finishSelection();
-        }
     }
 
     @Override

@@ -42,11 +42,7 @@ class QuickEntryCallback implements RequestClient.RequestCallback {
 
 	@Override
 	public void onFailure(BaseResponse resp) {
-		activity.loadFailed = true;
-		activity.loadCount++;
-		if (activity.loadCount == 4) {
-			activity.finishSelection();
-		}
+
 	}
 
 	@Override

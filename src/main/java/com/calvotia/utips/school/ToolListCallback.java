@@ -42,11 +42,6 @@ class ToolListCallback implements RequestClient.RequestCallback {
 
     @Override
     public void onFailure(BaseResponse response) {
-        this.activity.loadFailed = true;
-        this.activity.loadCount++;
-        if (this.activity.loadCount == 4) {
-            this.activity.finishSelection();
-        }
     }
 
     @Override

@@ -28,7 +28,7 @@ final class BackClickListener implements View.OnClickListener {
         activity.syncSubscription();
         ActivityStack.getInstance().finishActivity(activity);
       } else {
-        // Only pages not opened from main send the collect result back. Both paths sync the
+        // Only pages not opened from a push send the collect result back. Both paths sync the
         // subscription before finishing.
         activity.sendCollectBack();
         activity.syncSubscription();

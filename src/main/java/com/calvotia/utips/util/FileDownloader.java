@@ -41,8 +41,8 @@ public class FileDownloader {
      */
     public static List<String> supportedTypes = new DocumentExtensions();
     /**
-     * Static and shared by all instances. It is set by ensureRootPath, and checkFileStatus, cancel
-     * and clearAll use it without calling ensureRootPath.
+     * Static and shared by all instances. It is set by ensureRootPath, which the constructor and
+     * download call.
      */
     public static String rootPath = null;
     public HashMap<String, String> downloadedFiles = null;

@@ -10,10 +10,6 @@ import com.calvotia.utips.myview.PinnedSectionListView;
  */
 public class PullToRefreshPinnedSectionListView extends PullToRefreshAdapterViewBase<PinnedSectionListView> {
 
-	public PullToRefreshPinnedSectionListView(Context context) {
-		super(context);
-	}
-
 	public PullToRefreshPinnedSectionListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

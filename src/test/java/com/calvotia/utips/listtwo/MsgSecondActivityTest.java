@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.model.Channel;
@@ -20,13 +21,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-public class MsgSecondActivityTest extends SchoolTest {
+public class MsgSecondActivityTest extends AppTest {
 
 	@Test
 	public void channelListShowsMessagesWithTheirGroupsAndARowOpensTheMessage() throws Exception {
-		loadSchool();
+		pickSchool(1);
 		Channel news = null;
-		for (Channel c : channels)
+		for (Channel c : DataCache.subscribedChannels)
 			if (c.getChaId() == 101)
 				news = c;
 		DataCache.readSubscribeUnits.add(DataCache.buildReadUnit(101, 0));

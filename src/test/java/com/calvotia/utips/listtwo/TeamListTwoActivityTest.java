@@ -14,13 +14,12 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.cache.MessageStrings;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.subscribe.SubscribeHelper;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
@@ -32,11 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-public class TeamListTwoActivityTest extends SchoolTest {
+public class TeamListTwoActivityTest extends AppTest {
 
 	@Before
 	public void school() throws Exception {
-		loadSchool();
+		pickSchool(1);
 	}
 
 	private static TeamListTwoActivity open(Group group) {
@@ -83,7 +82,7 @@ public class TeamListTwoActivityTest extends SchoolTest {
 	public void pullUpAsksForOlderMessagesAndAnEmptyPageSaysAllLoaded() throws Exception {
 		final TeamListTwoActivity a = open(DataCache.groupsById.get(151L));
 		waitFor(() -> a.adapter.getCount() > 0);
-		pullUp(a.listView);
+		pull(a.listView, false);
 		waitFor(() -> MessageStrings.allLoadedText.equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(8, rows(a.listView.getRefreshableView()));
 	}
@@ -117,14 +116,12 @@ public class TeamListTwoActivityTest extends SchoolTest {
 
 	@Test
 	public void aFailedLoadWithAnEmptyListOffersAReloadButton() throws Exception {
-		ApiConfig.baseUrl = "http://127.0.0.1:1/?r=";
-		RequestClient.urlCache.clear();
+		useDeadServer();
 		final TeamListTwoActivity a = open(DataCache.groupsById.get(151L));
 		waitFor(() -> a.findViewById(R.id.reload_btn) != null);
 		assertEquals(MessageStrings.requestTimeoutText, ShadowToast.getTextOfLatestToast());
 
-		ApiConfig.baseUrl = server.baseUrl();
-		RequestClient.urlCache.clear();
+		useServer(server.baseUrl());
 		a.findViewById(R.id.reload_btn).performClick();
 		waitFor(() -> a.adapter.getCount() == 8);
 		assertFalse(shown(a.contentView));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.MessageStrings;
 
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-public class WebTypeListTwoActivityTest extends SchoolTest {
+public class WebTypeListTwoActivityTest extends AppTest {
 
 	private static final String ORIGIN = server.baseUrl().replace("?r=", "");
 

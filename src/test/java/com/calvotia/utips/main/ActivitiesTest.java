@@ -19,8 +19,6 @@ import com.calvotia.utips.cache.MessageStrings;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.model.School;
 import com.calvotia.utips.myview.GalleryFlow;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.stubserver.StubServer;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
 import com.calvotia.utips.util.ScreenConfig;
@@ -30,16 +28,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivitiesTest extends AppTest {
@@ -54,11 +45,9 @@ public class ActivitiesTest extends AppTest {
 			for (int i = 1; i <= 13; i++) {
 				data.append(String.format("msg|%d|1||151|2|0|0|Activity %d|Summary|2025-03-%02d 10:00:00|0|0|img/p-%d.png|2025-04-01 10:00|Hall %d|\n", i, i, i, i, i));
 			}
-			Path file = Files.createTempFile("activities", ".txt");
-			Files.write(file, data.toString().getBytes("UTF-8"));
-			paged = StubServer.start(0, file);
+			paged = serve(data.toString());
 		}
-		ApiConfig.baseUrl = paged.baseUrl();
+		useServer(paged.baseUrl());
 	}
 
 	/** Opens the tab as MainTabHostActivity does, after the home tab has read the screen size (no groups cached). */
@@ -69,21 +58,6 @@ public class ActivitiesTest extends AppTest {
 		DataCache.school = School.newBuilder().setSId(sId).setName("School").build();
 		return Robolectric.buildActivity(ActivityActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), ActivityActivity.class)).setup().get();
-	}
-
-	/** Like waitFor, but lets the looper's clock run too (the gallery posts its blur with a delay). */
-	private static void waitRunning(Callable<Boolean> condition) throws Exception {
-		waitFor(() -> {
-			ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-			return condition.call();
-		});
-	}
-
-	@SuppressWarnings("unchecked")
-	private static void pullUp(ActivityActivity a) throws Exception {
-		Field listener = PullToRefreshBase.class.getDeclaredField("mOnRefreshListener2");
-		listener.setAccessible(true);
-		((PullToRefreshBase.OnRefreshListener2<ListView>) listener.get(a.listView)).onPullUpToRefresh(a.listView);
 	}
 
 	private static Msg openedMsg(ActivityActivity a) {
@@ -128,7 +102,7 @@ public class ActivitiesTest extends AppTest {
 		usePagedServer();
 		final ActivityActivity a = open(1);
 		waitFor(() -> a.galleryAdapter.getCount() > 0);
-		pullUp(a);
+		pull(a.listView, false);
 		waitFor(() -> a.adapter.getCount() > 0);
 		assertEquals(3, a.adapter.getCount());
 		assertEquals(3L, a.adapter.getItem(0).getMId());
@@ -143,7 +117,7 @@ public class ActivitiesTest extends AppTest {
 		waitRunning(() -> toolbar.getAlpha() > 0);
 
 		// nothing older: the list stays as it is
-		pullUp(a);
+		pull(a.listView, false);
 		waitFor(() -> MessageStrings.allLoadedText.equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(3, a.adapter.getCount());
 
@@ -162,15 +136,12 @@ public class ActivitiesTest extends AppTest {
 
 	@Test
 	public void aFailureShowsTheReloadButtonThatLoadsAgain() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			ApiConfig.baseUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/?r=";
-		}
+		useDeadServer();
 		final ActivityActivity a = open(1);
 		waitFor(() -> a.topView != null);
 		assertEquals(View.VISIBLE, a.topView.getVisibility());
 
-		ApiConfig.baseUrl = server.baseUrl();
-		RequestClient.urlCache.clear();
+		useServer(server.baseUrl());
 		a.findViewById(R.id.reload_btn).performClick();
 		waitFor(() -> a.galleryAdapter.getCount() > 0);
 		assertEquals(View.GONE, a.topView.getVisibility());

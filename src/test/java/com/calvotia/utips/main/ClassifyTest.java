@@ -16,8 +16,6 @@ import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.GroupClass;
 import com.calvotia.utips.model.School;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.search.SearchClassifyActivity;
 import com.calvotia.utips.subscribe.SubscribeHelper;
 
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,10 +107,7 @@ public class ClassifyTest extends AppTest {
 	@Test
 	public void withoutAnAnswerTheCachedGroupsAreShown() throws Exception {
 		open();
-		try (ServerSocket socket = new ServerSocket(0)) {
-			ApiConfig.baseUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/?r=";
-		}
-		RequestClient.urlCache.clear();
+		useDeadServer();
 		ClassifyActivity again = open();
 		assertEquals(List.of(151L, 152L), shownGroups(again));
 	}

@@ -26,8 +26,6 @@ import com.calvotia.utips.model.Channel;
 import com.calvotia.utips.model.ChannelClass;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.search.SearchMainActivity;
 import com.calvotia.utips.subscribe.SubscribeHelper;
 import com.calvotia.utips.subscribe.SubscribeManageActivity;
@@ -127,8 +125,7 @@ public class HomeSubscribeTest extends HomeTestBase {
 	@Test
 	public void newCountsGoAgainstTheReadMarkersAndReadingAListClearsThem() throws Exception {
 		Intent intent = pickAndSubscribe(new long[] {104, 101}, new long[0]);
-		ApiConfig.baseUrl = richServer().baseUrl();
-		RequestClient.urlCache.clear();
+		useServer(richServer().baseUrl());
 		final MainActivity home = openHome(intent.putExtra("isFromSubPush", true));
 		waitFor(() -> home.sortedItems != null && home.sortedItems.size() == 2);
 		assertEquals("10+", badge(home, 104));
@@ -138,7 +135,7 @@ public class HomeSubscribeTest extends HomeTestBase {
 		unitRow(home, 101).findViewById(R.id.go_in_re).performClick();
 		Robolectric.buildActivity(MsgSecondActivity.class, nextActivity()).setup();
 		waitFor(() -> home.readedUnits.get(home.readedUnits.size() - 1).getMsgId() == 24);
-		HomeTest.pull(home.subscribeListView, true);
+		pull(home.subscribeListView, true);
 		waitFor(() -> "".equals(badge(home, 101)));
 		assertEquals("10+", badge(home, 104));
 	}

@@ -26,36 +26,19 @@ import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.model.Channel;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.myview.VoteProgress;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
 import com.calvotia.utips.util.update.UTipsUpdateService;
-import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /** The home tab: channel tabs and pages, the recommend page, votes, the update check, the network coming back. */
 public class HomeTest extends HomeTestBase {
-
-	/** Pulls down (true) or up (false) as the person does; the library then calls the listener set by the app. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static void pull(PullToRefreshBase view, boolean down) throws Exception {
-		Field field = PullToRefreshBase.class.getDeclaredField("mOnRefreshListener2");
-		field.setAccessible(true);
-		PullToRefreshBase.OnRefreshListener2 listener = (PullToRefreshBase.OnRefreshListener2) field.get(view);
-		if (down) {
-			listener.onPullDownToRefresh(view);
-		} else {
-			listener.onPullUpToRefresh(view);
-		}
-	}
 
 	private static List<Long> messageIds(RecommendFragment page) {
 		List<Long> ids = new ArrayList<>();
@@ -248,8 +231,7 @@ public class HomeTest extends HomeTestBase {
 		settle();
 		assertNull(updateDialog());
 
-		ApiConfig.baseUrl = richServer().baseUrl();
-		RequestClient.urlCache.clear();
+		useServer(richServer().baseUrl());
 		openHome(intent);
 		waitFor(() -> updateDialog() != null);
 		Dialog dialog = updateDialog();

@@ -16,15 +16,8 @@ import android.widget.TextView;
 
 import com.calvotia.utips.R;
 import com.calvotia.utips.global.MyApplication;
-import com.calvotia.utips.net.ApiRequests;
-import com.calvotia.utips.net.RequestClient;
-import com.calvotia.utips.netapi.BaseResponse;
-import com.calvotia.utips.netapi.UserLoginRequest;
-import com.calvotia.utips.netapi.UserLoginResponse;
 import com.calvotia.utips.push.UpLoadService;
-import com.calvotia.utips.user.UserSession;
 import com.calvotia.utips.util.config.ConfigEditor;
-import com.google.protobuf.GeneratedMessage;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,29 +34,11 @@ public class TabHostTest extends HomeTestBase {
 		return shadowOf(((ImageView) tabs.getChildTabViewAt(index).findViewById(R.id.teamTab1Img)).getDrawable()).getCreatedFromResId();
 	}
 
-	/** Signs in as the login screen does: SMS code, login, session saved. */
-	private void signIn() throws Exception {
-		final GeneratedMessage[] answer = new GeneratedMessage[1];
-		RequestClient.RequestCallback callback = new RequestClient.RequestCallback() {
-			public void onSuccess(GeneratedMessage result) { answer[0] = result; }
-			public void onNetworkError() { }
-			public void onFailure(BaseResponse response) { }
-			public void onResponseReceived() { }
-			public void onRequestFinished() { }
-		};
-		ApiRequests.sendLoginVerifyCode(app, "13800000000", callback);
-		waitFor(() -> answer[0] != null);
-		answer[0] = null;
-		ApiRequests.userLogin(app, UserLoginRequest.LoginWay.PhoneNumVerifyCode, "13800000000", server.lastCode("13800000000"), callback);
-		waitFor(() -> answer[0] != null);
-		new UserSession(app, (UserLoginResponse) answer[0]);
-	}
-
 	@Test
 	public void fourTabsFirstRunOverlayAndTheJobsStartedForASignedInUser() throws Exception {
 		Intent intent = pickSchool(1);
 		assertEquals(MainTabHostActivity.class.getName(), intent.getComponent().getClassName());
-		signIn();
+		signIn("13800000000", "123456");
 		assertEquals("", MyApplication.instance.getUserManager().getNickName());
 		openHome(intent);
 		MainTabHostActivity h = host.get();

@@ -20,7 +20,6 @@ import com.google.protobuf.GeneratedMessage;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.ServerSocket;
 
 public class RequestClientTest extends AppTest {
 
@@ -88,11 +87,7 @@ public class RequestClientTest extends AppTest {
 
 	@Test
 	public void unreachableServerEndsInOnRequestFinished() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		ApiConfig.baseUrl = "http://127.0.0.1:" + port + "/?r=";
+		useDeadServer();
 		final Recorder recorder = new Recorder();
 		ApiRequests.fetchSchoolList(context, 0, recorder);
 		waitFor(() -> recorder.finished);

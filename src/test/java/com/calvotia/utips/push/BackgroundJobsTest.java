@@ -22,13 +22,10 @@ import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.global.MyApplication;
 import com.calvotia.utips.main.MainActivity;
-import com.calvotia.utips.main.MainTabHostActivity;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.model.School;
 import com.calvotia.utips.model2.SessionFlags;
-import com.calvotia.utips.net.ApiConfig;
 import com.calvotia.utips.net.ConnectionChangeReceiver;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.net.SystemConnectionChangeReceiver;
 import com.calvotia.utips.stubserver.StubServer;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
@@ -47,9 +44,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -68,7 +62,6 @@ public class BackgroundJobsTest extends AppTest {
 		SessionFlags.token = null;
 		SessionFlags.reloadData = false;
 		SessionFlags.reloadChannels = false;
-		MainTabHostActivity.instance = null;
 		DataCache.ensureListsInitialized();
 		DataCache.school = School.newBuilder().setSId(1).setName("North Lake University").build();
 	}
@@ -125,13 +118,12 @@ public class BackgroundJobsTest extends AppTest {
 		});
 		failing.start();
 		try {
-			ApiConfig.baseUrl = "http://127.0.0.1:" + failing.getAddress().getPort() + "/?r=";
+			useServer("http://127.0.0.1:" + failing.getAddress().getPort() + "/?r=");
 			SessionFlags.token = "cid";
 			final UpLoadService service = Robolectric.buildService(UpLoadService.class,
 					new Intent(context, UpLoadService.class).setFlags(UpLoadService.ACTION_SYNC_ALL)).create().startCommand(0, 1).get();
 			waitFor(() -> shadowOf(service).isStoppedBySelf());
-			Thread.sleep(300);
-			ShadowLooper.idleMainLooper();
+			settle();
 			assertEquals(2, sent.get("r=RegisterPushToken").get());
 			assertEquals(2, sent.get("r=UploadSchoolCampus").get());
 		} finally {
@@ -178,14 +170,10 @@ public class BackgroundJobsTest extends AppTest {
 	@Test
 	public void pollingAtMiddayShowsTheSubscriptionReminderThatOpensTheSubscriptions() throws Exception {
 		setLocalHour(11);
-		Path data = Files.createTempFile("utips-data", ".txt");
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-		Files.write(data, (new String(Files.readAllBytes(StubServer.dataFile()), StandardCharsets.UTF_8)
-				+ "\nmsg|99|1|101|151|1|0|0|Today in the news|A message of today.|" + today + " 08:00:00|0|0||||\n").getBytes(StandardCharsets.UTF_8));
-		StubServer todayServer = StubServer.start(0, data);
+		StubServer todayServer = serve(stubData() + "\nmsg|99|1|101|151|1|0|0|Today in the news|A message of today.|" + today + " 08:00:00|0|0||||\n");
 		try {
-			ApiConfig.baseUrl = todayServer.baseUrl();
-			RequestClient.urlCache.clear();
+			useServer(todayServer.baseUrl());
 			DataCache.readSubscribeUnits.add(DataCache.buildReadUnit(101, 0));
 			TempDataStore.saveMainData();
 			DataCache.clearAll();
@@ -207,7 +195,6 @@ public class BackgroundJobsTest extends AppTest {
 			assertFalse(service.shouldPoll()); // once a day
 		} finally {
 			todayServer.stop();
-			Files.delete(data);
 		}
 	}
 

@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
-import com.calvotia.utips.listtwo.SchoolTest;
 import com.calvotia.utips.listtwo.TeamListTwoActivity;
 import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.model.Group;
@@ -19,11 +19,11 @@ import com.calvotia.utips.model.Group;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-public class SearchClassifyActivityTest extends SchoolTest {
+public class SearchClassifyActivityTest extends AppTest {
 
 	@Test
 	public void typingFiltersTheGroupsByNameAndAResultOpensItsListOrItsPage() throws Exception {
-		loadSchool();
+		pickSchool(1);
 		SearchClassifyActivity a = Robolectric.buildActivity(SearchClassifyActivity.class, new Intent()).setup().get();
 		EditText edit = (EditText) a.findViewById(R.id.searchTeamEdit);
 		ListView list = (ListView) a.findViewById(R.id.searchTeamList);

@@ -12,9 +12,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.MessageStrings;
-import com.calvotia.utips.listtwo.SchoolTest;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
 
@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashSet;
 import java.util.Set;
 
-public class SearchMainActivityTest extends SchoolTest {
+public class SearchMainActivityTest extends AppTest {
 	private SearchMainActivity a;
 	private ListView list;
 
 	@Before
 	public void open() throws Exception {
-		loadSchool();
+		pickSchool(1);
 		a = Robolectric.buildActivity(SearchMainActivity.class, new Intent()).setup().get();
 		list = a.listView.getRefreshableView();
 	}
@@ -77,15 +77,15 @@ public class SearchMainActivityTest extends SchoolTest {
 	public void pullUpAppendsOlderPagesUntilAllAreLoadedAndANewSearchStartsOver() throws Exception {
 		search("e");
 		waitFor(() -> a.adapter.getCount() == 10);
-		pullUp(a.listView);
+		pull(a.listView, false);
 		waitFor(() -> a.adapter.getCount() == 20);
-		pullUp(a.listView);
+		pull(a.listView, false);
 		waitFor(() -> a.adapter.getCount() == 24);
 		Set<Long> ids = new HashSet<>();
 		for (int i = 0; i < 24; i++)
 			ids.add(((Msg) a.adapter.getItem(i)).getMId());
 		assertEquals(24, ids.size());
-		pullUp(a.listView);
+		pull(a.listView, false);
 		waitFor(() -> MessageStrings.allLoadedText.equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(24, a.adapter.getCount());
 

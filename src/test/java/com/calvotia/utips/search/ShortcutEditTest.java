@@ -11,11 +11,11 @@ import android.view.KeyEvent;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.chgorder.AddShortcutActivity;
 import com.calvotia.utips.chgorder.ShortcutOrderAdapter;
-import com.calvotia.utips.listtwo.SchoolTest;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Tool;
 import com.calvotia.utips.util.TempDataStore;
@@ -32,14 +32,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The shortcut editor and its search: quick entry gives 3 tools and 5 groups, one more than the 7 allowed. */
-public class ShortcutEditTest extends SchoolTest {
+public class ShortcutEditTest extends AppTest {
 	private AddShortcutActivity editor;
 	private DragSortListView editorList;
 	private ShortcutOrderAdapter editorAdapter;
 
 	@Before
 	public void open() throws Exception {
-		loadSchool();
+		pickSchool(1);
 		editor = Robolectric.buildActivity(AddShortcutActivity.class, new Intent()).setup().get();
 		editorList = (DragSortListView) editor.findViewById(R.id.shortcut_chg_ord);
 		editorAdapter = (ShortcutOrderAdapter) editorList.getInputAdapter();

@@ -31,30 +31,20 @@ import com.calvotia.utips.cache.DataCache;
 import com.calvotia.utips.cache.MessageStrings;
 import com.calvotia.utips.main.MainActivity;
 import com.calvotia.utips.main.MainTabHostActivity;
-import com.calvotia.utips.main.TabHostShadow;
-import com.calvotia.utips.net.ApiConfig;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.push.PollingService;
 import com.calvotia.utips.school.SchoolActivity;
-import com.calvotia.utips.stubserver.StubServer;
 import com.calvotia.utips.util.StorageUtil;
 import com.calvotia.utips.util.update.UTipsUpdateService;
-import com.calvotia.utips.util.update.UpdateChecker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class SettingTest extends MeTest {
@@ -128,17 +118,6 @@ public class SettingTest extends MeTest {
 		assertNotNull(ShadowToast.getLatestToast().getView());
 	}
 
-	/** A server stand-in whose newest release is version 2 (the app is version 1). */
-	private static StubServer newerServer() throws Exception {
-		Path data = Files.createTempFile("data", ".txt");
-		String text = new String(Files.readAllBytes(StubServer.dataFile()), StandardCharsets.UTF_8);
-		Files.write(data, text.replaceFirst("(?m)^update\\|.*$", "update|2|2.0|Faster lists.").getBytes(StandardCharsets.UTF_8));
-		StubServer newer = StubServer.start(0, data);
-		ApiConfig.baseUrl = newer.baseUrl();
-		RequestClient.urlCache.clear();
-		return newer;
-	}
-
 	/** The update check runs on a fast connection only (the test device's default is a slow mobile one). */
 	private void useWifi() {
 		shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
@@ -153,8 +132,7 @@ public class SettingTest extends MeTest {
 	}
 
 	@Test
-	@Config(shadows = {TabHostShadow.class, TabHostShadow.Spec.class, TabHostShadow.Tabs.class})
-	public void updateCheckOffersTheNewVersionAndStartsItsDownload() throws Exception {
+	public void updateCheckOffersTheNewVersionEvenIfIgnoredAndStartsItsDownload() throws Exception {
 		SettingActivity me = openMeInTabs();
 		click(me, R.id.checkupdate);
 		assertEquals("网络连接不良~", toast());
@@ -164,57 +142,26 @@ public class SettingTest extends MeTest {
 		waitForToast(MessageStrings.alreadyLatestText);
 		assertFalse(me.updater.isShowing());
 
-		StubServer newer = newerServer();
-		try {
-			click(me, R.id.checkupdate);
-			Dialog dialog = waitForUpdateDialog(me);
-			assertEquals("最新版本: 2.0", ((TextView) dialog.findViewById(R.id.update_version)).getText().toString());
-			assertEquals("新版本大小: .00MB", ((TextView) dialog.findViewById(R.id.update_size)).getText().toString());
-			assertEquals("更新内容: Faster lists.", ((TextView) dialog.findViewById(R.id.update_content)).getText().toString());
-			dialog.findViewById(R.id.update).performClick();
-			Intent download = shadowOf(app).getNextStartedService();
-			assertEquals(UTipsUpdateService.class.getName(), download.getComponent().getClassName());
-			assertEquals("UTips_2", download.getStringExtra("Key_App_Name"));
-			assertTrue(download.getStringExtra("Key_Down_Url").endsWith("/app.apk"));
-			assertFalse(dialog.isShowing());
+		// version 2, ignored at the start's check (HomeTest), is offered by this forced check
+		useServer(richServer().baseUrl());
+		app.getSharedPreferences("ignore_version", 0).edit().putBoolean("v_2", true).commit();
+		click(me, R.id.checkupdate);
+		Dialog dialog = waitForUpdateDialog(me);
+		assertEquals("最新版本: 2.0", ((TextView) dialog.findViewById(R.id.update_version)).getText().toString());
+		assertEquals("新版本大小: .00MB", ((TextView) dialog.findViewById(R.id.update_size)).getText().toString());
+		assertEquals("更新内容: Faster lists.", ((TextView) dialog.findViewById(R.id.update_content)).getText().toString());
+		dialog.findViewById(R.id.update).performClick();
+		Intent download = shadowOf(app).getNextStartedService();
+		assertEquals(UTipsUpdateService.class.getName(), download.getComponent().getClassName());
+		assertEquals("UTips_2", download.getStringExtra("Key_App_Name"));
+		assertTrue(download.getStringExtra("Key_Down_Url").endsWith("/app.apk"));
+		assertFalse(dialog.isShowing());
 
-			Robolectric.buildService(UTipsUpdateService.class, download).create().startCommand(0, 1);
-			NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
-			assertEquals(R.layout.update_notification_item, shadowOf(notifications).getNotification(50).contentView.getLayoutId());
-			// the stand-in's APK is no package of this app: downloaded, checked and refused
-			waitFor(() -> "下载失败".equals(shadowOf(notifications).getNotification(50).extras.getString(Notification.EXTRA_TEXT)));
-		} finally {
-			newer.stop();
-		}
-	}
-
-	@Test
-	public void ignoredVersionIsOfferedAgainOnlyByTheForcedCheck() throws Exception {
-		StubServer newer = newerServer();
-		try {
-			useWifi();
-			SettingActivity me = openMe();
-			click(me, R.id.checkupdate);
-			Dialog dialog = waitForUpdateDialog(me);
-			dialog.findViewById(R.id.update_id_check).performClick();
-			dialog.findViewById(R.id.cancel).performClick();
-			assertFalse(dialog.isShowing());
-			assertTrue(app.getSharedPreferences("ignore_version", 0).getBoolean("v_2", false));
-
-			final List<Integer> results = new ArrayList<>();
-			UpdateChecker automatic = new UpdateChecker();
-			automatic.setListener(info -> results.add(info.status));
-			automatic.check(app);
-			waitFor(() -> results.size() == 1);
-			UpdateChecker forced = new UpdateChecker(true);
-			forced.setListener(info -> results.add(info.status));
-			forced.check(app);
-			waitFor(() -> results.size() == 2);
-			assertEquals(1, (int) results.get(0));
-			assertEquals(0, (int) results.get(1));
-		} finally {
-			newer.stop();
-		}
+		Robolectric.buildService(UTipsUpdateService.class, download).create().startCommand(0, 1);
+		NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
+		assertEquals(R.layout.update_notification_item, shadowOf(notifications).getNotification(50).contentView.getLayoutId());
+		// the stand-in's APK is no package of this app: downloaded, checked and refused
+		waitFor(() -> "下载失败".equals(shadowOf(notifications).getNotification(50).extras.getString(Notification.EXTRA_TEXT)));
 	}
 
 	@Test
@@ -276,7 +223,6 @@ public class SettingTest extends MeTest {
 	}
 
 	@Test
-	@Config(shadows = {TabHostShadow.class, TabHostShadow.Spec.class, TabHostShadow.Tabs.class})
 	public void themeSwitchTearsDownTheTabsAndRestartsThemOnTheMeTabInTheOtherTheme() {
 		SettingActivity me = openMeInTabs();
 		click(me, R.id.NightMode);

@@ -19,20 +19,13 @@ import com.calvotia.utips.model.Channel;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.msgcollect.CollectManager;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.net.RequestHelper;
-import com.calvotia.utips.netapi.BaseResponse;
 import com.calvotia.utips.netapi.GetSubscribeMsgRequest.ReadedSubcribeMsgInfoUnit;
 import com.calvotia.utips.netapi.SynchronizeUserCollectMsgRequest;
 import com.calvotia.utips.netapi.SynchronizeUserCollectMsgRequest.CollectChangeAction;
 import com.calvotia.utips.netapi.SynchronizeUserCollectMsgResponse;
-import com.calvotia.utips.netapi.UserRegisterRequest;
-import com.calvotia.utips.netapi.UserRegisterResponse;
 import com.calvotia.utips.thirdpage.CollectionStore;
-import com.calvotia.utips.user.UserSession;
 import com.calvotia.utips.util.DateUtils;
-import com.calvotia.utips.util.Md5Util;
-import com.google.protobuf.GeneratedMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +45,6 @@ public class SubscriptionsTest extends AppTest {
 
 	@Before
 	public void fillCache() {
-		DataCache.readableNames = null; // kept by DataCache.clearAll
 		DataCache.ensureListsInitialized();
 		DataCache.subscribedChannels.add(Channel.newBuilder().setChaId(101).setName("News").setType(Channel.Type.Normal).setLogoUrl("").build());
 		DataCache.subscribedChannels.add(Channel.newBuilder().setChaId(102).setName("Notices").setType(Channel.Type.Normal).setLogoUrl("").build());
@@ -108,16 +100,16 @@ public class SubscriptionsTest extends AppTest {
 
 	@Test
 	public void signInSyncTakesTheServersListAndFetchesTheMessagesNotHeldHere() throws Exception {
-		signUp();
+		signUp("13922220001");
 		collect(6);
 		sync(true);
 		assertEquals(keys("m6"), prefs("msg_collect_backup"));
 
 		// another device of the same user collects message 15 and drops message 6
-		Recorder other = send(SynchronizeUserCollectMsgRequest.newBuilder().setBaseRequest(RequestHelper.buildBaseRequestWithUser(context))
+		SynchronizeUserCollectMsgResponse other = post(SynchronizeUserCollectMsgRequest.newBuilder().setBaseRequest(RequestHelper.buildBaseRequestWithUser(context))
 				.addActions(action(CollectChangeAction.Action.AddCollect, 15)).addActions(action(CollectChangeAction.Action.CancelCollect, 6))
 				.build(), SynchronizeUserCollectMsgResponse.PARSER);
-		assertTrue(other.result != null);
+		assertEquals(1, other.getBaseResponse().getStatus());
 		sync(true);
 		assertEquals(keys("m15"), prefs("msg_collect"));
 		assertEquals(Arrays.asList("m15"), DataCache.readableNames);
@@ -129,7 +121,7 @@ public class SubscriptionsTest extends AppTest {
 
 	@Test
 	public void onlyLocalChangesSinceTheLastSyncAreSentAndNoChangeSendsNothing() throws Exception {
-		signUp();
+		signUp("13922220002");
 		collect(6);
 		sync(true);
 		DataCache.readableNames.remove("m6");
@@ -166,41 +158,10 @@ public class SubscriptionsTest extends AppTest {
 		}
 	}
 
-	static class Recorder implements RequestClient.RequestCallback {
-		GeneratedMessage result;
-		boolean done;
-
-		public void onNetworkError() {
-		}
-
-		public void onSuccess(GeneratedMessage result) {
-			this.result = result;
-		}
-
-		public void onFailure(BaseResponse response) {
-		}
-
-		public void onResponseReceived() {
-			done = true;
-		}
-
-		public void onRequestFinished() {
-		}
-	}
-
-	private Recorder send(GeneratedMessage request, com.google.protobuf.Parser<?> parser) throws Exception {
-		final Recorder recorder = new Recorder();
-		RequestClient.sendRequest(context, request, parser, recorder);
-		waitFor(() -> recorder.done);
-		return recorder;
-	}
-
 	/** A new account, kept as the sign-up screen keeps it. */
-	private void signUp() throws Exception {
-		String phone = "139" + (10000000 + (System.nanoTime() % 90000000));
-		Recorder r = send(UserRegisterRequest.newBuilder().setBaseRequest(RequestHelper.buildBaseRequest(context)).setUsername(phone)
-				.setPassword(Md5Util.md5("123456")).setNickname("Tester").build(), UserRegisterResponse.PARSER);
-		new UserSession(context, (UserRegisterResponse) r.result);
+	private void signUp(String phone) throws Exception {
+		assertEquals(1, register(phone, "123456", "Tester"));
+		signIn(phone, "123456");
 	}
 
 	/** Collects a message as the message page does. */

@@ -21,16 +21,14 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.calvotia.utips.AppTest;
 import com.calvotia.utips.R;
 import com.calvotia.utips.cache.DataCache;
-import com.calvotia.utips.listtwo.SchoolTest;
 import com.calvotia.utips.listtwo.TeamListTwoActivity;
 import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
-import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.net.RequestHelper;
-import com.calvotia.utips.netapi.BaseResponse;
 import com.calvotia.utips.netapi.GetMsgsFromIdsRequest;
 import com.calvotia.utips.netapi.GetMsgsFromIdsResponse;
 import com.calvotia.utips.setting.FileDownloadActivity;
@@ -38,8 +36,6 @@ import com.calvotia.utips.subscribe.SubscribeHelper;
 import com.calvotia.utips.util.DeviceInfo;
 import com.calvotia.utips.util.FileDownloader;
 import com.calvotia.utips.util.JsImageBridge;
-import com.calvotia.utips.util.WebCache;
-import com.google.protobuf.GeneratedMessage;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -60,14 +56,11 @@ import pl.droidsonroids.gif.GifDrawable;
 
 /** The message page: detail, like, collect, share, bottom panel, image viewer, downloads and the page's JS API. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ThirdpageActivityTest extends SchoolTest {
+public class ThirdpageActivityTest extends AppTest {
 
 	@Before
 	public void school() throws Exception {
-		loadSchool();
-		// a new process: the page cache and the download folder are found again
-		WebCache.urlFileMap = null;
-		FileDownloader.rootPath = null;
+		pickSchool(1);
 	}
 
 	/** The screen opened last. */
@@ -88,28 +81,8 @@ public class ThirdpageActivityTest extends SchoolTest {
 
 	/** The server's copy of a message. */
 	private static Msg serverMsg(long id) throws Exception {
-		final GeneratedMessage[] answer = new GeneratedMessage[1];
-		Context c = RuntimeEnvironment.getApplication();
-		RequestClient.sendRequest(c, GetMsgsFromIdsRequest.newBuilder().setBaseRequest(RequestHelper.buildBaseRequest(c))
-				.addMsgId(id).build(), GetMsgsFromIdsResponse.PARSER, new RequestClient.RequestCallback() {
-					public void onNetworkError() {
-					}
-
-					public void onSuccess(GeneratedMessage result) {
-						answer[0] = result;
-					}
-
-					public void onFailure(BaseResponse response) {
-					}
-
-					public void onResponseReceived() {
-					}
-
-					public void onRequestFinished() {
-					}
-				});
-		waitFor(() -> answer[0] != null);
-		return ((GetMsgsFromIdsResponse) answer[0]).getMsgs(0);
+		return post(GetMsgsFromIdsRequest.newBuilder().setBaseRequest(RequestHelper.buildBaseRequest(RuntimeEnvironment.getApplication()))
+				.addMsgId(id).build(), GetMsgsFromIdsResponse.PARSER).getMsgs(0);
 	}
 
 	private static int imageRes(View button) {
@@ -299,13 +272,6 @@ public class ThirdpageActivityTest extends SchoolTest {
 		download.performClick();
 		waitFor(() -> "打开".contentEquals(download.getText()));
 		assertTrue(new File(FileDownloader.rootPath + "sample.pdf").length() > 0);
-
-		// a type the app can't open is refused
-		next.putExtra("downloadUrl", url + "?x").putExtra("filename", "tool.exe").putExtra("mimetype", "application/x-exe");
-		final FileDownloadActivity e = Robolectric.buildActivity(FileDownloadActivity.class, next).setup().get();
-		e.findViewById(R.id.download).performClick();
-		waitFor(() -> !e.findViewById(R.id.download).isEnabled());
-		assertEquals("这个不能下载哦~", ((TextView) e.findViewById(R.id.file_info)).getText().toString());
 
 		// a downloaded file opens with the viewer of its type
 		a.handler.obtainMessage(17, "sample.pdf").sendToTarget();

@@ -199,36 +199,18 @@ public class AccountTest extends MeTest {
 	}
 
 	@Test
-	public void profileShowsTheUserAndLeadsToNicknamePasswordAndSignOut() throws Exception {
-		signIn("13800000000", "123456");
-		SettingActivity me = openMe();
-		click(me, R.id.loginEntry);
-		assertEquals(200, shadowOf(me).peekNextStartedActivityForResult().requestCode);
-		PersonalInfoActivity profile = follow(me, PersonalInfoActivity.class);
-		assertEquals("Demo Student", text(profile, R.id.personal_info_nickname));
-		assertEquals("138****0000", text(profile, R.id.personal_info_phone));
-
-		click(profile, R.id.nickname_layout);
-		assertEquals(200, shadowOf(profile).peekNextStartedActivityForResult().requestCode);
-		assertEquals(ChangeNicknameActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
-		click(profile, R.id.changepwd_layout);
-		Intent password = shadowOf(profile).getNextStartedActivity();
-		assertEquals(ForgetActivity.class.getName(), password.getComponent().getClassName());
-		assertEquals(PersonalInfoActivity.class, password.getSerializableExtra("class"));
-		assertEquals("13800000000", password.getStringExtra("phoneNum"));
-		click(profile, R.id.personal_info_logout);
-		assertEquals("是否退出登录？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-	}
-
-	@Test
-	public void nicknameIsChangedWithItsClearButtonAndEmptyIsRefused() throws Exception {
+	public void profileShowsTheUserAndTheNicknameIsChangedWithItsClearButtonAndEmptyIsRefused() throws Exception {
 		String phone = "13911110005";
 		register(phone, "pass", "Old Name");
 		signIn(phone, "pass");
 		SettingActivity me = openMe();
 		click(me, R.id.loginEntry);
+		assertEquals(200, shadowOf(me).peekNextStartedActivityForResult().requestCode);
 		PersonalInfoActivity profile = follow(me, PersonalInfoActivity.class);
+		assertEquals("Old Name", text(profile, R.id.personal_info_nickname));
+		assertEquals("139****0005", text(profile, R.id.personal_info_phone));
 		click(profile, R.id.nickname_layout);
+		assertEquals(200, shadowOf(profile).peekNextStartedActivityForResult().requestCode);
 		Intent asked = shadowOf(profile).peekNextStartedActivity();
 		ChangeNicknameActivity nickname = follow(profile, ChangeNicknameActivity.class);
 		View clear = nickname.findViewById(R.id.change_nickname_delete);
@@ -281,6 +263,7 @@ public class AccountTest extends MeTest {
 
 		click(profile, R.id.personal_info_logout);
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("是否退出登录？", shadowOf(ask).getMessage().toString());
 		ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitFor(profile::isFinishing);
 		assertFalse(new UserSession(app).isLoggedIn());

@@ -13,8 +13,6 @@ import com.calvotia.utips.netapi.SynchronizeUserCollectMsgRequest.CollectChangeA
 import com.google.protobuf.Message;
 
 import java.io.IOException;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -66,11 +64,6 @@ final class StubApi {
 		endpoints.put("GetAndUUID", b -> {
 			GetAndUUIDRequest.parseFrom(b);
 			return GetAndUUIDResponse.newBuilder().setBaseResponse(ok()).setDeviceId(UUID.randomUUID().toString()).build();
-		});
-		endpoints.put("GetLaunchImage", b -> {
-			GetLaunchImageRequest r = GetLaunchImageRequest.parseFrom(b);
-			return GetLaunchImageResponse.newBuilder().setBaseResponse(ok())
-					.addAllLaunchImageList(d.school(r.getSId()).launchImages).build();
 		});
 		endpoints.put("GetSchoolList", b -> {
 			GetSchoolListRequest r = GetSchoolListRequest.parseFrom(b);
@@ -137,13 +130,11 @@ final class StubApi {
 		endpoints.put("GetChannelClassMsgList", b -> {
 			GetChannelClassMsgListRequest r = GetChannelClassMsgListRequest.parseFrom(b);
 			long classId = r.getChannelClassId();
-			String key = r.getKey().trim().toLowerCase();
 			List<Channel> channels = d.school(r.getSId()).channels.stream()
 					.filter(c -> Long.valueOf(classId).equals(d.classOfChannel.get(c.getChaId()))).collect(Collectors.toList());
 			boolean banner = d.school(r.getSId()).channelClasses.stream()
 					.anyMatch(c -> c.getChannelClassId() == classId && c.getIsBanner() == 1);
-			List<Msg> list = d.select(r.getSId(), m -> m.getChaIdList().stream().anyMatch(c -> Long.valueOf(classId).equals(d.classOfChannel.get(c)))
-					&& (m.getTitle().toLowerCase().contains(key) || m.getSummary().toLowerCase().contains(key)));
+			List<Msg> list = d.select(r.getSId(), m -> m.getChaIdList().stream().anyMatch(c -> Long.valueOf(classId).equals(d.classOfChannel.get(c))));
 			List<Msg> page = d.page(list, r.getRefreshDirect(), r.getOffset());
 			List<Msg> banners = banner ? StubData.banners(list) : new ArrayList<>();
 			List<Msg> shown = new ArrayList<>(page);
@@ -172,14 +163,6 @@ final class StubApi {
 			GetActivityMsgListRequest r = GetActivityMsgListRequest.parseFrom(b);
 			List<Msg> page = d.page(d.select(r.getSId(), Msg::hasAiTime), r.getRefreshDirect(), r.getOffset());
 			return GetActivityMsgListResponse.newBuilder().setBaseResponse(ok()).addAllMsgList(page)
-					.addAllGroupList(d.groupsOf(page)).build();
-		});
-		endpoints.put("GetNewActivityList", b -> {
-			GetNewActivityListRequest r = GetNewActivityListRequest.parseFrom(b);
-			String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-			List<Msg> list = d.select(r.getSId(), m -> m.hasAiTime() && r.getIsExpired() == (m.getAiTime().compareTo(now) < 0));
-			List<Msg> page = d.page(list, r.getRefreshDirect(), r.getOffset());
-			return GetNewActivityListResponse.newBuilder().setBaseResponse(ok()).addAllMsgList(page)
 					.addAllGroupList(d.groupsOf(page)).build();
 		});
 		endpoints.put("GetSubscribeMsg", b -> {
@@ -248,7 +231,8 @@ final class StubApi {
 	}
 
 	private SubscribeInfoUnit unit(ReadedSubcribeMsgInfoUnit read, List<Msg> newestFirst) {
-		long fresh = newestFirst.stream().filter(m -> d.newer(m, read.getMsgId())).count();
+		// The read marker is the largest message id the person has seen in the unit (0: none).
+		long fresh = newestFirst.stream().filter(m -> m.getMId() > read.getMsgId()).count();
 		return SubscribeInfoUnit.newBuilder().setUnitId(read.getUnitId()).setNewNum(fresh)
 				.addAllMsgList(newestFirst.subList(0, Math.min(3, newestFirst.size()))).build();
 	}
@@ -308,20 +292,7 @@ final class StubApi {
 		endpoints.put("UserLogin", b -> {
 			UserLoginRequest r = UserLoginRequest.parseFrom(b);
 			UserLoginResponse.Builder a = UserLoginResponse.newBuilder().setIsNewUser(false);
-			if (r.getLoginWay() == UserLoginRequest.LoginWay.PhoneNumVerifyCode) {
-				String phone = r.getPhoneNum().trim();
-				if (!d.codeMatches(phone, r.getMsgVerifyCode()))
-					return a.setBaseResponse(status(WRONG_CODE, "wrong verify code")).build();
-				d.codes.remove(phone);
-				User u = d.userByPhone(phone);
-				if (u == null) {
-					u = d.addUser(phone, "", "User " + phone.substring(Math.max(0, phone.length() - 4)));
-					a.setIsNewUser(true);
-				}
-				return a.setBaseResponse(ok()).setUser(u).setToken(d.newToken(u.getUserId())).build();
-			}
-			String phone = (r.hasUsername() ? r.getUsername() : r.getPhoneNum()).trim();
-			User u = d.userByPhone(phone);
+			User u = d.userByPhone(r.getUsername().trim());
 			if (u == null)
 				return a.setBaseResponse(status(NOT_REGISTERED, "not registered")).build();
 			if (!d.passwords.get(u.getUserId()).equalsIgnoreCase(r.getPassword()))

@@ -15,7 +15,6 @@ import com.calvotia.utips.model.TopicObject;
 import com.calvotia.utips.model.User;
 import com.calvotia.utips.model.VoteObject;
 import com.calvotia.utips.netapi.BaseRequest;
-import com.calvotia.utips.netapi.GetLaunchImageResponse.LaunchImageInfoUnit;
 import com.calvotia.utips.netapi.RefreshDirect;
 
 import java.io.IOException;
@@ -57,7 +56,6 @@ final class StubData {
 		final List<Group> groups = new ArrayList<>();
 		final List<Tool> tools = new ArrayList<>();
 		final List<Label> labels = new ArrayList<>();
-		final List<LaunchImageInfoUnit> launchImages = new ArrayList<>();
 	}
 
 	final String origin;
@@ -123,9 +121,6 @@ final class StubData {
 			schools.put(s.school.getSId(), s);
 			break;
 		}
-		case "launch":
-			school(f[1]).launchImages.add(LaunchImageInfoUnit.newBuilder().setLaunchImageUrl(url(f[2])).setShowDate(f[3]).build());
-			break;
 		case "channelclass":
 			school(f[2]).channelClasses.add(ChannelClass.newBuilder().setChannelClassId(id(f[1])).setName(f[3])
 					.setIsShow(num(f[4])).setIsBanner(num(f[5])).build());
@@ -252,9 +247,8 @@ final class StubData {
 	}
 
 	/**
-	 * One page of a newest-first list. Refresh: the first page. LoadMore: the page after the message whose id is offset
-	 * (none if that message is unknown; the first page for offset 0). LoadNew: the newest messages that are newer than
-	 * the message whose id is offset (the first page if it is unknown).
+	 * One page of a newest-first list (the app sends only Refresh and LoadMore). Refresh: the first page. LoadMore: the
+	 * page after the message whose id is offset (none if that message is unknown; the first page for offset 0).
 	 */
 	List<Msg> page(List<Msg> list, RefreshDirect direct, long offset) {
 		Msg anchor = msgs.get(offset);
@@ -262,16 +256,8 @@ final class StubData {
 			if (anchor == null)
 				return Collections.emptyList();
 			list = list.stream().filter(m -> NEWEST_FIRST.compare(m, anchor) > 0).collect(Collectors.toList());
-		} else if (direct == RefreshDirect.RefreshDirect_LoadNew && anchor != null) {
-			list = list.stream().filter(m -> NEWEST_FIRST.compare(m, anchor) < 0).collect(Collectors.toList());
 		}
 		return new ArrayList<>(list.subList(0, Math.min(PAGE_SIZE, list.size())));
-	}
-
-	/** Whether m is newer than the read marker (a message id; an unknown id compares as an id). */
-	boolean newer(Msg m, long markerId) {
-		Msg marker = msgs.get(markerId);
-		return marker == null ? m.getMId() > markerId : NEWEST_FIRST.compare(m, marker) < 0;
 	}
 
 	/** The groups that published the messages, each once. */

@@ -67,13 +67,12 @@ public final class StubServer {
 		return server;
 	}
 
-	/** The data file: system property stubserver.data, else stubs/server/data.txt or data.txt in the working directory. */
+	/** The data file: stubs/server/data.txt or data.txt in the working directory. */
 	public static Path dataFile() throws FileNotFoundException {
-		String set = System.getProperty("stubserver.data");
-		for (String name : set != null ? new String[] { set } : new String[] { "stubs/server/data.txt", "data.txt" })
+		for (String name : new String[] { "stubs/server/data.txt", "data.txt" })
 			if (Files.isRegularFile(Paths.get(name)))
 				return Paths.get(name);
-		throw new FileNotFoundException("stub server data file not found (set -Dstubserver.data=<path>)");
+		throw new FileNotFoundException("stub server data file not found (give its path as the second argument)");
 	}
 
 	/** "http://127.0.0.1:<port>/?r=": the app appends the request name. */
@@ -105,7 +104,7 @@ public final class StubServer {
 			String query = ex.getRequestURI().getRawQuery();
 			if (query != null && query.startsWith("r="))
 				answerApi(ex, query.substring(2).split("&")[0], body);
-			else if (ex.getRequestMethod().equals("GET") || ex.getRequestMethod().equals("HEAD"))
+			else if (ex.getRequestMethod().equals("GET"))
 				answerResource(ex, ex.getRequestURI().getPath());
 			else
 				send(ex, 405, "text/plain", "method not allowed\n".getBytes(StandardCharsets.UTF_8));
@@ -160,10 +159,6 @@ public final class StubServer {
 		} else if (path.equals("/files/sample.pdf")) {
 			type = "application/pdf";
 			out = PDF;
-		} else if (path.equals("/")) {
-			type = "text/plain; charset=utf-8";
-			out = ("Stand-in for the app's server. POST a serialized <Name>Request to " + baseUrl() + "<Name>\n")
-					.getBytes(StandardCharsets.UTF_8);
 		}
 		if (out == null)
 			send(ex, 404, "text/plain", ("not found: " + path + "\n").getBytes(StandardCharsets.UTF_8));
@@ -218,11 +213,9 @@ public final class StubServer {
 
 	private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
 		ex.getResponseHeaders().set("Content-Type", type);
-		boolean head = ex.getRequestMethod().equals("HEAD");
-		ex.sendResponseHeaders(code, head || body.length == 0 ? -1 : body.length);
-		if (!head)
-			try (OutputStream out = ex.getResponseBody()) {
-				out.write(body);
-			}
+		ex.sendResponseHeaders(code, body.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(body);
+		}
 	}
 }
