@@ -173,11 +173,7 @@ public class AccountTest extends MeTest {
 	@Test
 	public void signedInUserChangesThePasswordFromTheProfile() throws Exception {
 		String phone = "13911110004";
-		register(phone, "oldpass", "Changer");
-		signIn(phone, "oldpass");
-		SettingActivity me = openMe();
-		click(me, R.id.loginEntry);
-		PersonalInfoActivity profile = follow(me, PersonalInfoActivity.class);
+		PersonalInfoActivity profile = openProfile(phone, "oldpass", "Changer");
 		click(profile, R.id.changepwd_layout);
 		ForgetActivity forget = follow(profile, ForgetActivity.class);
 		assertEquals("修改密码", text(forget, R.id.froget_title));
@@ -201,12 +197,7 @@ public class AccountTest extends MeTest {
 	@Test
 	public void profileShowsTheUserAndTheNicknameIsChangedWithItsClearButtonAndEmptyIsRefused() throws Exception {
 		String phone = "13911110005";
-		register(phone, "pass", "Old Name");
-		signIn(phone, "pass");
-		SettingActivity me = openMe();
-		click(me, R.id.loginEntry);
-		assertEquals(200, shadowOf(me).peekNextStartedActivityForResult().requestCode);
-		PersonalInfoActivity profile = follow(me, PersonalInfoActivity.class);
+		PersonalInfoActivity profile = openProfile(phone, "pass", "Old Name");
 		assertEquals("Old Name", text(profile, R.id.personal_info_nickname));
 		assertEquals("139****0005", text(profile, R.id.personal_info_phone));
 		click(profile, R.id.nickname_layout);
@@ -275,5 +266,15 @@ public class AccountTest extends MeTest {
 						UserIdentity.newBuilder().setUserId(session.getUid()).setToken(session.getToken())))
 				.build(), SynchronizeUserCollectMsgResponse.PARSER);
 		assertTrue(onServer.getMsgIdList().contains(4L));
+	}
+
+	/** Signs a new user in and opens the profile from the "me" tab, as the person does. */
+	private PersonalInfoActivity openProfile(String phone, String password, String nickname) throws Exception {
+		register(phone, password, nickname);
+		signIn(phone, password);
+		SettingActivity me = openMe();
+		click(me, R.id.loginEntry);
+		assertEquals(200, shadowOf(me).peekNextStartedActivityForResult().requestCode);
+		return follow(me, PersonalInfoActivity.class);
 	}
 }
