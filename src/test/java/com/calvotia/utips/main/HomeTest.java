@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,10 +27,13 @@ import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.model.Channel;
 import com.calvotia.utips.model.Msg;
 import com.calvotia.utips.myview.VoteProgress;
+import com.calvotia.utips.school.SchoolActivity;
+import com.calvotia.utips.setting.SettingActivity;
 import com.calvotia.utips.thirdpage.ThirdpageActivity;
 import com.calvotia.utips.util.update.UTipsUpdateService;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -91,10 +95,27 @@ public class HomeTest extends HomeTestBase {
 		assertFalse(tabs.getChildAt(2).isSelected());
 		assertEquals(11, MainActivity.currentChannelId);
 
-		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = connectivity.getActiveNetworkInfo();
+		shadowOf(connectivity).setActiveNetworkInfo(null);
 		tabs.getChildAt(3).performClick();
 		assertEquals("网络连接不良~", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, home.channelPager.getCurrentItem());
+
+		// another school, chosen from the "me" tab: the home tab shows that school's classes
+		shadowOf(connectivity).setActiveNetworkInfo(network);
+		while (nextActivity() != null) {
+		}
+		tapSchool(Robolectric.buildActivity(SchoolActivity.class,
+				new Intent(app, SchoolActivity.class).putExtra("class", SettingActivity.class)).setup().get(), 2);
+		final Intent[] next = new Intent[1];
+		waitFor(() -> (next[0] = nextActivity()) != null);
+		tabs = openHome(next[0]).channelTabContainer;
+		names = new String[] {"推荐", "Top", "Life"};
+		assertEquals(names.length, tabs.getChildCount());
+		for (int i = 0; i < names.length; i++) {
+			assertEquals(names[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+		}
 	}
 
 	@Test

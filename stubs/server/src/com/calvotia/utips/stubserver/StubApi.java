@@ -91,7 +91,7 @@ final class StubApi {
 		endpoints.put("GetToolList", b -> {
 			GetToolListRequest r = GetToolListRequest.parseFrom(b);
 			return GetToolListResponse.newBuilder().setBaseResponse(ok()).addAllToolList(d.school(r.getSId()).tools)
-					.setTimeTag(d.timeTag).build();
+					.setTimeTag(d.school(r.getSId()).timeTag("tool")).build();
 		});
 		endpoints.put("GetQuickEntry", b -> {
 			StubData.SchoolData s = d.school(GetQuickEntryRequest.parseFrom(b).getSId());
@@ -104,17 +104,19 @@ final class StubApi {
 		endpoints.put("GetChannelList", b -> {
 			GetChannelListRequest r = GetChannelListRequest.parseFrom(b);
 			return GetChannelListResponse.newBuilder().setBaseResponse(ok())
-					.addAllChannelList(d.school(r.getSId()).channels).setTimeTag(d.timeTag).build();
+					.addAllChannelList(d.school(r.getSId()).channels).setTimeTag(d.school(r.getSId()).timeTag("channel")).build();
 		});
 		endpoints.put("GetChannelClassList", b -> {
 			GetChannelClassListRequest r = GetChannelClassListRequest.parseFrom(b);
 			return GetChannelClassListResponse.newBuilder().setBaseResponse(ok())
-					.addAllChannelClassList(d.school(r.getSId()).channelClasses).setTimeTag(d.timeTag).build();
+					.addAllChannelClassList(d.school(r.getSId()).channelClasses)
+					.setTimeTag(d.school(r.getSId()).timeTag("channelclass")).build();
 		});
 		endpoints.put("GetGroupList", b -> {
 			StubData.SchoolData s = d.school(GetGroupListRequest.parseFrom(b).getSId());
 			return GetGroupListResponse.newBuilder().setBaseResponse(ok()).addAllGroupList(s.groups)
-					.addAllGroupClasses(d.groupClasses(s)).setTimeTag(d.timeTag).setIsGroupTabShow(true).build();
+					.addAllGroupClasses(d.groupClasses(s)).setTimeTag(s.timeTag("groupclass", "group")).setIsGroupTabShow(true)
+					.build();
 		});
 		endpoints.put("GetChannelMsgList", b -> {
 			GetChannelMsgListRequest r = GetChannelMsgListRequest.parseFrom(b);

@@ -56,7 +56,20 @@ final class StubData {
 		final List<Group> groups = new ArrayList<>();
 		final List<Tool> tools = new ArrayList<>();
 		final List<Label> labels = new ArrayList<>();
+		/** The school's rows of the data file by kind, in file order: the time tags of its lists. */
+		final Map<String, StringBuilder> rows = new HashMap<>();
+
+		/** The time tag of the list made of these kinds of rows: it changes only when they change. */
+		long timeTag(String... kinds) {
+			StringBuilder text = new StringBuilder();
+			for (String kind : kinds)
+				text.append(rows.getOrDefault(kind, new StringBuilder()));
+			return (text.toString().hashCode() & 0x7fffffffL) + 1;
+		}
 	}
+
+	/** The kinds of rows that make up a school's lists, its id in the third field. */
+	static final Set<String> ROWS_OF_SCHOOL = Set.of("channelclass", "channel", "groupclass", "group", "tool");
 
 	final String origin;
 	final long timeTag;
@@ -93,7 +106,10 @@ final class StubData {
 			if (line.isEmpty() || line.startsWith("#"))
 				continue;
 			try {
-				record(line.split("\\|", -1));
+				String[] f = line.split("\\|", -1);
+				record(f);
+				if (ROWS_OF_SCHOOL.contains(f[0]))
+					school(f[2]).rows.computeIfAbsent(f[0], k -> new StringBuilder()).append(line).append('\n');
 			} catch (RuntimeException e) {
 				throw new IllegalArgumentException(file + ":" + (n + 1) + ": " + e, e);
 			}
