@@ -10,7 +10,6 @@ import com.calvotia.utips.net.RequestClient;
 import com.calvotia.utips.net.RequestHelper;
 import com.calvotia.utips.netapi.SynchronizeUserCollectMsgRequest;
 import com.calvotia.utips.netapi.SynchronizeUserCollectMsgResponse;
-import com.calvotia.utips.thirdpage.CollectionStore;
 import com.calvotia.utips.user.UserSession;
 import com.calvotia.utips.util.DateUtils;
 
@@ -219,7 +218,32 @@ public class CollectManager {
      * @param mid message key
      */
     static void removeCollectPrefs(String mid) {
-        CollectionStore.removeMessage(Msg.newBuilder().setMId(Long.valueOf(mid.substring(1))).build());
+        SharedPreferences preferences = context.getSharedPreferences("collect_msgs", context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.remove(mid + "title");
+        editor.remove(mid + "summary");
+        editor.remove(mid + "pub_time");
+        editor.remove(mid + "over_time");
+        editor.remove(mid + "content");
+        editor.remove(mid + "click");
+        editor.remove(mid + "good");
+        editor.remove(mid + "g_id");
+        editor.remove(mid + "is_good");
+        editor.remove(mid + "is_collect");
+        editor.remove(mid + "tag");
+        for (int j = 0; j < preferences.getInt(mid + "cha_num", 0); j++) {
+            editor.remove(mid + "cha_id_" + j);
+        }
+        editor.remove(mid + "cha_num");
+        for (int j = 0; j < preferences.getInt(mid + "s_id_num", 0); j++) {
+            editor.remove(mid + "s_id_" + j);
+        }
+        editor.remove(mid + "s_id_num");
+        for (int j = 0; j < preferences.getInt(mid + "camp_id_num", 0); j++) {
+            editor.remove(mid + "camp_id_" + j);
+        }
+        editor.remove(mid + "camp_id_num");
+
     }
 
     public interface SyncListener {

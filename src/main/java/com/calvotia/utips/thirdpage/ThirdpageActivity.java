@@ -415,7 +415,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
                                 "读取页面失败(错误:" + msg.arg1 + ")", Toast.LENGTH_SHORT).show();
                     }
 
-                    if (act.isFinishing()) {
+                    if (!act.isFinishing()) {
                         if (act.loadingDialog.isShowing()) {
                             act.loadingDialog.dismiss();
                         }

@@ -35,13 +35,13 @@ public class JsImageBridge {
 
     @JavascriptInterface
     public int getMaxImageWidth() {
-        return ScreenConfig.screenHeight;
+        return ScreenConfig.screenWidth;
     }
 
     @JavascriptInterface
     public int getMaxImageHeight() {
         Logger.info("xing", "2");
-        return ScreenConfig.screenWidth;
+        return ScreenConfig.screenHeight;
     }
 
     @JavascriptInterface
@@ -73,13 +73,10 @@ public class JsImageBridge {
         DataOutputStream dataOut = null;
         try {
             int ret = 1;
-            if (context.openFileInput(filename) != null) {
-                out = context.openFileOutput(filename,
-                        Context.MODE_PRIVATE);
-                dataOut = new DataOutputStream(out);
-                dataOut.writeUTF(contents);
-            } else
-                ret = 0;
+            out = context.openFileOutput(filename,
+                    Context.MODE_PRIVATE);
+            dataOut = new DataOutputStream(out);
+            dataOut.writeUTF(contents);
             return ret;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -28,6 +28,7 @@ import com.calvotia.utips.listtwo.TeamListTwoActivity;
 import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.model.Msg;
+import com.calvotia.utips.net.ApiConfig;
 import com.calvotia.utips.net.RequestHelper;
 import com.calvotia.utips.netapi.GetMsgsFromIdsRequest;
 import com.calvotia.utips.netapi.GetMsgsFromIdsResponse;
@@ -124,6 +125,14 @@ public class ThirdpageActivityTest extends AppTest {
 		ThirdpageActivity b = open(a.msg, false);
 		assertEquals(page.data, shadowOf(b.webView).getLastLoadDataWithBaseURL().data);
 		assertFalse(b.loadingDialog.isShowing());
+	}
+
+	@Test
+	public void aPageThatFailsToLoadSaysSoAndTheLoadingDialogGoes() throws Exception {
+		useDeadServer();
+		ThirdpageActivity a = open(Msg.newBuilder().setMId(1).setContent(ApiConfig.baseUrl.replace("?r=", "page/1.html")).build(), false);
+		waitFor(() -> ShadowToast.showedToast("读取页面失败(错误:-1)"));
+		assertFalse(a.loadingDialog.isShowing());
 	}
 
 	@Test
@@ -303,6 +312,13 @@ public class ThirdpageActivityTest extends AppTest {
 		((JsImageBridge) shadowOf(a.webView).getJavascriptInterface("android")).cacheImage(7, image);
 		waitFor(() -> String.valueOf(shadowOf(a.webView).getLastLoadedUrl()).startsWith("javascript:shows(7,"));
 		assertTrue(shadowOf(a.webView).getLastLoadedUrl().contains(String.valueOf(Math.abs(image.hashCode()))));
+	}
+
+	@Test
+	public void thePageScriptsWriteANewFileAndReadItBack() throws Exception {
+		JsImageBridge bridge = (JsImageBridge) shadowOf(openLoaded(1).webView).getJavascriptInterface("android");
+		assertEquals(1, bridge.writeStringToFile("notes.txt", "kite"));
+		assertEquals("kite", bridge.readStringFromFile("notes.txt"));
 	}
 
 	@Test
