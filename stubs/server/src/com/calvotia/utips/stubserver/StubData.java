@@ -64,8 +64,13 @@ final class StubData {
 			StringBuilder text = new StringBuilder();
 			for (String kind : kinds)
 				text.append(rows.getOrDefault(kind, new StringBuilder()));
-			return (text.toString().hashCode() & 0x7fffffffL) + 1;
+			return tag(text);
 		}
+	}
+
+	/** A time tag of this text: positive, and the same for the same text. */
+	static long tag(CharSequence text) {
+		return (text.toString().hashCode() & 0x7fffffffL) + 1;
 	}
 
 	/** The kinds of rows that make up a school's lists, its id in the third field. */
@@ -100,7 +105,7 @@ final class StubData {
 	StubData(Path file, String origin) throws IOException {
 		this.origin = origin;
 		List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
-		timeTag = (String.join("\n", lines).hashCode() & 0x7fffffffL) + 1;
+		timeTag = tag(String.join("\n", lines));
 		for (int n = 0; n < lines.size(); n++) {
 			String line = lines.get(n).trim();
 			if (line.isEmpty() || line.startsWith("#"))
