@@ -20,9 +20,9 @@ public class VerticalScrollView extends ScrollView {
 
 	@Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        // Intercept only when ScrollView itself would and the gesture is mostly vertical. Because
-        // of the &&, the detector sees an event only after super returns true.
-        return super.onInterceptTouchEvent(event) && gestureDetector.onTouchEvent(event);
+        // Intercept only when ScrollView itself would and the gesture is mostly vertical. The
+        // non-short-circuit & lets the detector see every event, including the down event.
+        return super.onInterceptTouchEvent(event) & gestureDetector.onTouchEvent(event);
     }
  
     class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
