@@ -496,7 +496,6 @@ public class DataCache {
 	public static Group buildGroup(final int groupClassId, final String name) {
 		final Group.Builder builder = Group.newBuilder();
 		builder.setGroupClassId(groupClassId);
-		builder.setGroupClassId(-1L);
 		builder.setGId(-1L);
 		builder.setName(name);
 		// This is the four-letter text, not a null reference, so readers see a non-empty logo URL.
@@ -911,7 +910,7 @@ public class DataCache {
 			}
 			if (n2 != 0) {
 				list.remove(readedSubcribeMsgInfoUnit2);
-				list3.remove(DataCache.hiddenSubscribeUnits.get(j));
+				removeSubscribeUnitById(list3, readedSubcribeMsgInfoUnit2.getUnitId());
 			}
 		}
 		DataCache.hiddenReadSubscribeUnits = new ArrayList<ReadedSubcribeMsgInfoUnit>();
@@ -964,7 +963,7 @@ public class DataCache {
 			}
 			if (n2 != 0) {
 				list.remove(readedSubcribeMsgInfoUnit2);
-				list3.remove(DataCache.subscribeUnits.get(j));
+				removeSubscribeUnitById(list3, readedSubcribeMsgInfoUnit2.getUnitId());
 			}
 		}
 		DataCache.readSubscribeUnits = new ArrayList<ReadedSubcribeMsgInfoUnit>();
@@ -973,6 +972,15 @@ public class DataCache {
 		return list;
 	}
 	
+	private static void removeSubscribeUnitById(final List<SubscribeInfoUnit> units, final long unitId) {
+		for (int k = 0; k < units.size(); k++) {
+			if (units.get(k).getUnitId() == unitId) {
+				units.remove(k);
+				break;
+			}
+		}
+	}
+
 	/**
 	 * A unit with only an id and newNum 0 has no messages, so hasUnreadTodayMsg skips it.
 	 */
