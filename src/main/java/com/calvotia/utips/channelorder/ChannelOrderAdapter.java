@@ -62,7 +62,6 @@ public class ChannelOrderAdapter<T extends GeneratedMessage> extends BaseAdapter
         this.context = context;  
         this.items = items;
         typedValue = new TypedValue();
-        updateHiddenIndex();
         
         itemClassName = this.items.get(1).getClass().getName();
         if(itemClassName.equals("com.calvotia.utips.model.ChannelClass")) {
@@ -70,14 +69,25 @@ public class ChannelOrderAdapter<T extends GeneratedMessage> extends BaseAdapter
         }else {
         	isChannelList=false;
         }
+        updateHiddenIndex();
     }
     
     /**
-     * The header is found by value equality with a freshly built one, so this must be recomputed
-     * after every insert or remove.
+     * For channel lists the header is found by value equality with a freshly built one; for group
+     * lists it is the last row with id -1. This must be recomputed after every insert or remove.
      */
     private void updateHiddenIndex() {
-    	hiddenIndex = items.indexOf(DataCache.buildChannelClass("隐藏频道"));
+    	if (isChannelList) {
+    		hiddenIndex = items.indexOf(DataCache.buildChannelClass("隐藏频道"));
+    		return;
+    	}
+    	hiddenIndex = -1;
+    	for (int i = items.size() - 1; i >= 0; i--) {
+    		if (((Group)items.get(i)).getGId() == -1) {
+    			hiddenIndex = i;
+    			break;
+    		}
+    	}
     }
     
     @Override
