@@ -58,6 +58,9 @@ public class MsgSecondActivity extends BaseActivity implements OnItemClickListen
 		setContentView(R.layout.activity_msg_second);
 		applyStatusBarInset(findViewById(R.id.msgSecondTop));
 		loadChannel();
+		if (null == channel) {
+			return;
+		}
 		initViews();
 		setupListeners();
 		loadMessages();
