@@ -44,9 +44,11 @@ class MsgSecondResponseListener implements RequestClient.RequestCallback {
         // Groups are appended before the items are bound, so rows of this page can find their
         // group in the adapter.
         activity.adapter.addGroups(groupList);
-        // The placeholder shows only when this page is empty and the adapter holds no earlier
-        // items. An empty load-more leaves the existing list in place.
-        if (msgList.size() == 0 && activity.adapter.getCount() == 0) {
+        // The placeholder shows only when this page is empty and either it replaces the list
+        // (a refresh) or the adapter holds no earlier items. An empty load-more leaves the
+        // existing list in place.
+        if (msgList.size() == 0 && (activity.refreshDirection == RefreshDirect.RefreshDirect_Refresh
+                || activity.adapter.getCount() == 0)) {
             // A ViewStub inflates only once, so later empty results reuse the inflated view.
             if (activity.noMsgView == null) {
                 ViewStub viewStub = (ViewStub) activity.findViewById(R.id.listtwo_image_viewstub);

@@ -44,8 +44,9 @@ class MsgResponseHandler implements RequestClient.RequestCallback
         
         fragment.adapter.addGroups(groups);
         
-        // show the no message image when the list is empty, hide it otherwise
-        if (msgs.size() == 0 && fragment.adapter.getCount() == 0)
+        // show the no message image when a refresh or a first load is empty, hide it otherwise
+        if (msgs.size() == 0 && (fragment.refreshMode == RefreshDirect.RefreshDirect_Refresh
+                || fragment.adapter.getCount() == 0))
         {
             // A ViewStub can be inflated only once. The first empty result inflates it and stores
             // the image; later cases just toggle its visibility.
