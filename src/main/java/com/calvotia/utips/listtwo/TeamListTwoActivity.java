@@ -97,6 +97,9 @@ public class TeamListTwoActivity extends BaseActivity implements OnClickListener
 		applyStatusBarInset(findViewById(R.id.teamListtwoTopBar));
 		applyStatusBarInset(findViewById(R.id.fl_toolbar_back));
 		loadGroup();
+		if (null == group) {
+			return;
+		}
 		initViews();
 		loadMessages();
 		
