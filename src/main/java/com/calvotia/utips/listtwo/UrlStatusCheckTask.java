@@ -20,13 +20,14 @@ class UrlStatusCheckTask implements Runnable {
     public void run() {
         Message message = new Message();
         message.setTarget(activity.handler);
+        HttpURLConnection connection = null;
         try {
             URL urlObj = new URL(activity.url);
             DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
             // Only the default user agent text is taken from the Apache client. The request itself
             // goes through HttpURLConnection.
             String userAgent = HttpProtocolParams.getUserAgent(defaultHttpClient.getParams());
-            HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
+            connection = (HttpURLConnection) urlObj.openConnection();
             connection.setRequestProperty("Charset", "UTF-8");
             connection.setRequestMethod("GET");
             connection.setRequestProperty("User-agent", activity.buildUserAgent(userAgent));
@@ -37,6 +38,9 @@ class UrlStatusCheckTask implements Runnable {
             e.printStackTrace();
             message.arg1 = 404;
         } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
             // Sent in finally so the handler gets exactly one message per run.
             message.sendToTarget();
         }
