@@ -55,6 +55,9 @@ public class WebTypeListTwoActivity extends BaseActivity {
 		setContentView(R.layout.activity_list_two_web_type);
 		applyStatusBarInset(findViewById(R.id.web_toolbar));
 		reloadIfNeeded();
+		if (null == url || url.equals("")) {
+			return;
+		}
 		initViews();
 		setupListeners();
 	}
@@ -124,8 +127,9 @@ public class WebTypeListTwoActivity extends BaseActivity {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true); // html中的window.open事件
 
         webView.addJavascriptInterface(new UTipsJsNativeApi(this), "_UTipsJsNativeApi");
+        InputStream is = null;
         try {
-            InputStream is = getAssets().open("UTipsJsNativeApi.js");
+            is = getAssets().open("UTipsJsNativeApi.js");
             StringBuffer buf = new StringBuffer();
             byte[] bs = new byte[4096];
             int ch = -1;
@@ -134,6 +138,13 @@ public class WebTypeListTwoActivity extends BaseActivity {
             }
             jsApiScript = buf.toString();
         } catch (Exception e) {
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                }
+            }
         }
         
         webView.addJavascriptInterface(new JsImageBridge(this, webView), "android");
@@ -183,7 +194,9 @@ public class WebTypeListTwoActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		handler.removeCallbacksAndMessages(null);
-		webView.removeAllViews();
+		if (webView != null) {
+			webView.removeAllViews();
+		}
 		webView = null;
 		super.onDestroy();
 	}
@@ -197,6 +210,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
 				//如果当前地址为空白页，则直接退出
 			if (blankUrl.equals(url)) {
 				ActivityStack.getInstance().finishActivity(this);
+				return true;
 			}
 				//如果有网页内容，先退回网页上一页，如果当前页面是第一页了退出
 			if (webView.canGoBack()) {
