@@ -436,7 +436,7 @@ public class MainTabHostActivity extends BaseActivityGroup{
             switch (msg.what) {
                 case MSG_SWITCH_TAB:
                     // Index 2 is the activity tab only when the classify tab was added.
-                    activity.tabHost.setCurrentTab(2);
+                    activity.tabHost.setCurrentTab(activity.groupTabShown ? 2 : 1);
                     break;
                 case MSG_SHOW_GUIDE:
                     activity.showGuide();
