@@ -21,6 +21,9 @@ class MsgItemClickListener2 implements AdapterView.OnItemClickListener
         // Uses the event's adapter, not fragment.adapter: once a header is added the list wraps
         // the adapter, and positions count the header rows.
         Msg msg = (Msg) (adapterView.getAdapter().getItem(position));
+        if (msg == null) {
+            return;
+        }
         // The content is passed as the URL, which openMsg only logs.
         String msgUrl = msg.getContent();
         fragment.openMsg(msg, msgUrl);

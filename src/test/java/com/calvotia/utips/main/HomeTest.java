@@ -219,6 +219,7 @@ public class HomeTest extends HomeTestBase {
 		Intent open = nextActivity();
 		assertEquals(MsgSecondActivity.class.getName(), open.getComponent().getClassName());
 		assertEquals(101, ((Channel) open.getSerializableExtra("channel")).getChaId());
+		list.performItemClick(null, list.getHeaderViewsCount() - 1, 0); // the header row itself opens nothing
 		list.performItemClick(null, list.getHeaderViewsCount(), 0);
 		open = nextActivity();
 		assertEquals(24, ((Msg) open.getSerializableExtra("Msg")).getMId());
