@@ -123,6 +123,8 @@ public class MsgListFragment extends Fragment
             {
                 // 而且头部存在，那么就删除
                 ((ListView) listView.getRefreshableView()).removeHeaderView(headerView);
+                headerView = null;
+                banner = null;
             }
         }
         else
@@ -377,7 +379,7 @@ public class MsgListFragment extends Fragment
         super.onDestroyView();
         // Detaching the kept view from its old parent lets onCreateView hand it to a new
         // container; a view that still has a parent cannot be added again.
-        if (rootView != null)
+        if (rootView != null && rootView.getParent() != null)
         {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
