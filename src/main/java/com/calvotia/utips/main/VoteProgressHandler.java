@@ -52,11 +52,12 @@ class VoteProgressHandler extends Handler{
                     vp.setProgress(progress);
                     msg = Message.obtain();
                     msg.what = position + 1;
+                    msg.obj = bundle;
                     msg.setData(bundle);
                     fragment.percentHandler.sendMessageDelayed(msg, 10);
                 }else {
-                    // Clears queued copies with this code once the target is reached.
-                    fragment.percentHandler.removeMessages(position + 1);
+                    // Clears queued copies of this bar, found by its bundle, at the target.
+                    fragment.percentHandler.removeMessages(position + 1, bundle);
                 }
             }
         }else if (msg.what == position + 2){
@@ -71,10 +72,11 @@ class VoteProgressHandler extends Handler{
                     vp.setProgress(progress);
                     msg = Message.obtain();
                     msg.what = position + 2;
+                    msg.obj = bundle;
                     msg.setData(bundle);
                     fragment.percentHandler.sendMessageDelayed(msg, 10);
                 }else {
-                    fragment.percentHandler.removeMessages(position + 2);
+                    fragment.percentHandler.removeMessages(position + 2, bundle);
                 }
             }
         }
