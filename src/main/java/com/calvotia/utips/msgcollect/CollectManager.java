@@ -243,6 +243,7 @@ public class CollectManager {
             editor.remove(mid + "camp_id_" + j);
         }
         editor.remove(mid + "camp_id_num");
+        editor.commit();
 
     }
 

@@ -116,6 +116,7 @@ public class SubscriptionsTest extends AppTest {
 		Msg fetched = CollectionStore.getAll().iterator().next();
 		assertEquals(15, fetched.getMId());
 		assertEquals("Exhibition: Faces of the campus", fetched.getTitle());
+		assertFalse(prefs("collect_msgs").contains("m6title"));
 	}
 
 	@Test
