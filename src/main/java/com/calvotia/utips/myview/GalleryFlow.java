@@ -170,6 +170,7 @@ public class GalleryFlow extends Gallery {
 			int viewCenter = getViewCenter(child);
 			int transpositionX = viewCenter - centerX;
 			float degree = 0;
+			maxOffset = (child.getWidth() + itemSpacing) * 100;
 			if (Math.abs(transpositionX) > maxOffset) {
 				degree = transpositionX >= 0 ? maxOffset : -maxOffset;
 			} else {
