@@ -36,6 +36,7 @@ public class MyBanner extends FrameLayout {
 	List<Msg> messages;
 
 	public AutoScrollHandler timer;
+	private BannerPageListener pageListener;
 
 	public boolean autoPlay = false;
 	public boolean initialized = false;
@@ -122,8 +123,10 @@ public class MyBanner extends FrameLayout {
 			adapter.setMessages(messages);
 			adapter.notifyDataSetChanged();
 			// Requires timer, which only startAutoPlay creates.
-			timer.removeCallbacksAndMessages(null);
-			pager.postDelayed(new BannerLoopTask(this), 200);
+			if (timer != null) {
+				timer.removeCallbacksAndMessages(null);
+				pager.postDelayed(new BannerLoopTask(this), 200);
+			}
 		}
 	}
 
@@ -151,7 +154,10 @@ public class MyBanner extends FrameLayout {
 				pointViews[i].setBackgroundResource(R.drawable.grayicon);
 			}
 		}
-		pager.addOnPageChangeListener(new BannerPageListener(this));
+		if (pageListener == null) {
+			pageListener = new BannerPageListener(this);
+			pager.addOnPageChangeListener(pageListener);
+		}
 		titleText.setText("正在获取小编推荐信息");
 		pager.postDelayed(new BannerLoopTask(this), 200);
 	}
