@@ -233,6 +233,7 @@ public class ApiRequests {
         builder.setRefreshDirect(direct);
         builder.setOffset(offset);
         builder.setKey(key);
+        builder.setMsgTimestamp(msgTimestamp);
         GetChannelMsgListRequest request = builder.build();
         RequestClient.sendRequest(context, request, GetChannelMsgListResponse.PARSER, callback);
         Logger.verbose("requestSearchMsgInfo", request.toString());
