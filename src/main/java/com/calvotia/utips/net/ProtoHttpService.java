@@ -86,25 +86,28 @@ public class ProtoHttpService {
 		Logger.debug(tag, requestBody.toString());
 		
 		HttpClient client = createClient();
-		
-		Logger.verbose("params",HttpProtocolParams.getUserAgent(client.getParams()));
-		
-		HttpResponse response = client.execute(request);
-		
-		int statusCode = response.getStatusLine().getStatusCode();
-		// Cleared before any outcome so a failure never hands over a previous response.
-		responseBody = null;
-		
-		// Logging only; it does not affect the outcome, and unlisted codes log nothing.
-		handleStatusCode(statusCode);
-		
-		// message 1: response received, message 2: request failed
-		if (statusCode == HttpStatus.SC_OK) {
-			responseBody = EntityUtils.toByteArray(response.getEntity());
-			Logger.debug(tag, responseBody.toString());
-			handler.sendEmptyMessage(1);
-		} else {
-			handler.sendEmptyMessage(2);
+		try {
+			Logger.verbose("params",HttpProtocolParams.getUserAgent(client.getParams()));
+			
+			HttpResponse response = client.execute(request);
+			
+			int statusCode = response.getStatusLine().getStatusCode();
+			// Cleared before any outcome so a failure never hands over a previous response.
+			responseBody = null;
+			
+			// Logging only; it does not affect the outcome, and unlisted codes log nothing.
+			handleStatusCode(statusCode);
+			
+			// message 1: response received, message 2: request failed
+			if (statusCode == HttpStatus.SC_OK) {
+				responseBody = EntityUtils.toByteArray(response.getEntity());
+				Logger.debug(tag, responseBody.toString());
+				handler.sendEmptyMessage(1);
+			} else {
+				handler.sendEmptyMessage(2);
+			}
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 	}
 	
