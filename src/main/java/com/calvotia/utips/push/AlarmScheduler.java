@@ -22,7 +22,7 @@ public class AlarmScheduler {
 		i.putExtra("action", action);
 		// FLAG_UPDATE_CURRENT puts the new action extra on an existing PendingIntent.
 		PendingIntent pi = PendingIntent.getService(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
-		alarmManager.setRepeating(AlarmManager.RTC, SystemClock.elapsedRealtime(), REPEAT_INTERVAL_MS, pi);
+		alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + delay, REPEAT_INTERVAL_MS, pi);
 	}
 	
 	public static void cancelAlarm(Context context, Class<?> serviceClass, String action){
