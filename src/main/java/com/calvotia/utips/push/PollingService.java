@@ -59,6 +59,7 @@ public class PollingService extends Service{
     	// Polling is on unless the "polling" setting was stored as false.
     	if(!mySharedPreferences.getBoolean("polling", true)){
     		ret = super.onStartCommand(intent, flags, startId);
+    		stopSelf();
     		return ret;
     	}
     	
@@ -73,6 +74,8 @@ public class PollingService extends Service{
             if (action.equals(ACTION_START)) {
             	if(shouldPoll()){
             		fetchSubscribeMsg();
+            	}else{
+            		stopSelf();
             	}
             }
         }
