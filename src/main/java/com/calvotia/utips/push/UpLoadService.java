@@ -121,6 +121,7 @@ public class UpLoadService extends Service {
 
 			SessionFlags.token = s.getString("clientid", "");
 			if (SessionFlags.token == null || SessionFlags.token.equals("")) {
+				countSkippedSyncStep();
 				return;
 			}
 		}
@@ -140,6 +141,7 @@ public class UpLoadService extends Service {
 		if (DataCache.school == null) {
 			TempDataStore.loadMainData();
 			if (DataCache.school == null) {
+				countSkippedSyncStep();
 				return;
 			}
 		}
@@ -148,6 +150,13 @@ public class UpLoadService extends Service {
 		builder.setSId(DataCache.school.getSId());
 		UploadSchoolCampusRequest request = builder.build();
 		RequestClient.sendRequest(appContext, request, UploadSchoolCampusResponse.PARSER, campusCallback);
+	}
+
+	private void countSkippedSyncStep() {
+		finishedCount++;
+		if (lastAction == ACTION_SYNC_ALL && finishedCount >= 2) {
+			stopSelf();
+		}
 	}
 
 	public void registerSubscribe() {
