@@ -94,6 +94,7 @@ public class SchoolTest extends AppTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_back).getVisibility());
 		tapSchool(activity, 1);
 		assertEquals("这就是您当前选择的学校哦~~", ShadowToast.getTextOfLatestToast());
+		assertEquals(InputType.TYPE_CLASS_TEXT, ((EditText) activity.findViewById(R.id.forsearch_myEditText)).getInputType());
 		ShadowLooper.idleMainLooper();
 		assertNull(shadowOf(app).getNextStartedActivity());
 		assertEquals(1, DataCache.school.getSId());

@@ -203,6 +203,7 @@ public class SchoolActivity extends BaseActivity implements View.OnClickListener
 			// Picking the school already in use clears the pick and starts no requests.
 			if (DataCache.school != null && selectedSchool.getSId() == DataCache.school.getSId()) {
 				Toast.makeText(SchoolActivity.this.getApplicationContext(), "这就是您当前选择的学校哦~~", Toast.LENGTH_SHORT).show();
+				editText.setInputType(InputType.TYPE_CLASS_TEXT);
 				selectedSchool = null;
 				if (selectedPosition != -1) {
 					SchoolAdapter.ViewHolder holder = (SchoolAdapter.ViewHolder) schoolListView.getChildAt(selectedPosition).getTag();
@@ -213,6 +214,7 @@ public class SchoolActivity extends BaseActivity implements View.OnClickListener
 				// Without a network the pick is not recorded and no check mark is moved.
 				if (!NetworkUtil.isNetworkAvailable(this)) {
 					Toast.makeText(getApplicationContext(), MessageStrings.networkOfflineText, Toast.LENGTH_SHORT).show();
+					editText.setInputType(InputType.TYPE_CLASS_TEXT);
 				}else {
 					if (selectedPosition != -1) {
 						View selectedView = schoolListView.getChildAt(selectedPosition);
