@@ -75,7 +75,7 @@ public class SchoolAdapter extends BaseAdapter {
 					holder.nameText = (TextView) convertView.findViewById(R.id.content_text);
 					holder.checkIcon = (ImageView) convertView.findViewById(R.id.content_choice);
 					// New rows start unchecked. Recycled rows keep whatever visibility the
-					// activity last set.
+					// activity last set unless they now show another school.
 					holder.checkIcon.setVisibility(View.INVISIBLE);
 					break;
 				case TYPE_ADD_ITEM:
@@ -86,6 +86,9 @@ public class SchoolAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 		}else {
 			holder = (ViewHolder) convertView.getTag();
+			if (holder.schoolId != schools.get(position).getSId()) {
+				holder.checkIcon.setVisibility(View.INVISIBLE);
+			}
 		}
 		// Each school's name must be non-null, because it is trimmed.
 		holder.schoolId = schools.get(position).getSId();
