@@ -39,6 +39,7 @@ class SchoolListCallback implements RequestClient.RequestCallback {
         }
         // The list is cleared and refilled in place instead of replaced, so the adapter keeps the
         // same list object when it is told the data changed.
+        this.activity.clearSelection();
         this.activity.schools.clear();
         this.activity.schools.addAll(this.activity.searchResults);
         this.activity.adapter.notifyDataSetChanged();
