@@ -198,7 +198,8 @@ else if(this.state == 2)
 				this.downloadThread.interrupt();
 				this.downloadController.downloader.deleteFile(this.downloadUrl, this.fileName);
 				
-				this.setState(0);
+				if(this.contentLength > 0) this.setState(0);
+				else this.setState(1);
 			}
 			else if(this.state == 3)
 			{
