@@ -49,6 +49,8 @@ public class MyFilesAdapter extends BaseListAdapter<File> {
             fileView.setImageResource(R.drawable.video_small);
         } else if (fileName.contains(".zip") || fileName.contains(".rar")) {
             fileView.setImageResource(R.drawable.icon_zip);
+        } else {
+            fileView.setImageDrawable(null);
         }
         fileText.setText(file.getName());
 	}
