@@ -118,6 +118,9 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         applyStatusBarInset(findViewById(R.id.topBar));
         applyStatusBarInset(findViewById(R.id.topBarBg));
         reloadIfNeeded();
+        if (msg == null) {
+            return;
+        }
         initViews();
         bindBackButton();
     }
@@ -125,7 +128,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
     public void reloadIfNeeded() {
         msg = (Msg) getIntent().getSerializableExtra("Msg");
 
-        Logger.info("PushMsg", msg.toString());
+        Logger.info("PushMsg", String.valueOf(msg));
 
         fromPush = getIntent().getBooleanExtra("isFromPush", false);
         fromActivity = getIntent().getBooleanExtra("isFromActivity", false);
@@ -139,6 +142,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
             }
             Toast.makeText(this, "消息传递失败...", Toast.LENGTH_SHORT).show();
             ActivityStack.getInstance().finishActivity(this);
+            return;
         }
 
         if (fromPush) {
@@ -256,8 +260,9 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         webView.addJavascriptInterface(
                 new UTipsJsNativeApi(ThirdpageActivity.this), "_UTipsJsNativeApi");
 
+        InputStream is = null;
         try {
-            InputStream is = getAssets().open("UTipsJsNativeApi.js");
+            is = getAssets().open("UTipsJsNativeApi.js");
             int size = 4096;
             byte[] buffer = new byte[size];
 
@@ -271,6 +276,14 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
             jsSource = jsResult.toString();
         } catch (Exception e) {
 
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         webView.addJavascriptInterface(
@@ -549,6 +562,9 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         super.onNewIntent(intent);
         setIntent(intent);
         reloadIfNeeded();
+        if (msg == null) {
+            return;
+        }
         if (fromPush) {
             webView.setVisibility(View.INVISIBLE);
             dismissSharePopup();
