@@ -13,6 +13,7 @@ class LoginCountdownTask implements Runnable {
 	
 	@Override
 	public void run() {
+		if (activity.isFinishing()) return;
 		if (activity.countdownSeconds > 0) {
 			activity.sendCodeButton.setText(activity.countdownSeconds + "秒后\n重新获取");
 			activity.countdownSeconds--;
