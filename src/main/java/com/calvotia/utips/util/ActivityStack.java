@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.school.SchoolActivity;
 
+import java.util.ArrayList;
 import java.util.Stack;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityStack {
 	}
 
 	public void finishByClass(Class<?> cls) {
-		for (Activity activity : activityStack) {
+		for (Activity activity : new ArrayList<Activity>(activityStack)) {
 			if (activity.getClass().equals(cls)) {
 				finishActivity(activity);
 			}
