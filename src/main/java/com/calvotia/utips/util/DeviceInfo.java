@@ -67,7 +67,7 @@ public class DeviceInfo {
             final String tmSerial = "" + tm.getSimSerialNumber();
             final String androidId = "" + Settings.Secure.getString(context.getContentResolver(),
                                                                     Settings.Secure.ANDROID_ID);
-            UUID deviceUUID = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
+            UUID deviceUUID = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xFFFFFFFFL));
             deviceUuid = deviceUUID.toString();
             saveDeviceUuid(deviceUuid);
         }
