@@ -51,7 +51,7 @@ public class FileDownloader {
     /**
      * Polled by the read loop in download and set by cancel or deleteFile.
      */
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
     
     
     public FileDownloader(Context context) {
@@ -137,6 +137,7 @@ public class FileDownloader {
             url = new URL(downloadUrl);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return false;
         }
         
         String userAgent = HttpProtocolParams.getUserAgent(new DefaultHttpClient()
@@ -201,11 +202,12 @@ public class FileDownloader {
         
         byte[] b = new byte[1024];
         int len = 0;
+        boolean completed = false;
         
         try {
             is = connection.getInputStream();
             while ((len = is.read(b)) != -1) {
-                // On cancel the loop stops and the partial file is left on disk.
+                // On cancel the loop stops and the partial file is removed below.
                 if (!cancelled) {
                     fos.write(b, 0, len); // no write when cancelled.
                     downloadedBytes += len;
@@ -214,6 +216,8 @@ public class FileDownloader {
                     break;
                 }
             }
+            completed = !cancelled && connection.getResponseCode() / 100 == 2
+                    && (connection.getContentLength() < 0 || downloadedBytes == connection.getContentLength());
             
         } catch (IOException e) {
             e.printStackTrace();
@@ -231,9 +235,9 @@ public class FileDownloader {
         }
         
         File downloadFile = new File(rootPath + fileName);
-        // Success only means the file exists, so a cancelled or interrupted transfer that left a
-        // partial file still returns true.
-        if (downloadFile.exists()) {
+        // Success requires a complete transfer with a 2xx status; otherwise the partial file and
+        // its mapping are removed.
+        if (completed && downloadFile.exists()) {
             if (DataCache.stringMapC == null) {
             	TempDataStore.loadMainData();
             	if (DataCache.stringMapC == null) {
@@ -244,6 +248,11 @@ public class FileDownloader {
             TempDataStore.saveMainData();
             return true;
         } else {
+            downloadFile.delete();
+            downloadedFiles.remove(downloadUrl);
+            if (DataCache.stringMapC != null && DataCache.stringMapC.remove(downloadUrl) != null) {
+                TempDataStore.saveMainData();
+            }
             return false;
         }
     }
@@ -407,11 +416,14 @@ public class FileDownloader {
             extension = "";
         }
         
-        // the last character of the content disposition value is dropped
+        // a trailing quote of the content disposition value is dropped
         if ("".equals(extension) && contentDisposition != null && contentDisposition.length() > 0) {
             String temp[] = contentDisposition.split("\\.");
             // Example: filename="a.pdf" splits to pdf", and dropping the quote gives "pdf".
-            extension = temp[temp.length - 1].substring(0, temp[temp.length - 1].length()-1);
+            extension = temp[temp.length - 1];
+            if (extension.endsWith("\"")) {
+                extension = extension.substring(0, extension.length() - 1);
+            }
             String dotted = "." + extension;
             for (int i = 0; i < MimeTypes.mimeTable.length; i += 1) {
                 if (dotted.equals(MimeTypes.mimeTable[i][0])) {

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -202,6 +203,17 @@ public class MyStuffTest extends MeTest {
 		ask.findViewById(R.id.delete).performClick();
 		assertTrue(screen.isFinishing());
 		assertFalse(new File(FileDownloader.rootPath + "sample.pdf").exists());
+	}
+
+	@Test
+	public void aFileThatTheServerLacksFailsAndIsNotKept() throws Exception {
+		FileDownloadActivity screen = Robolectric.buildActivity(FileDownloadActivity.class,
+				fileLink(server.baseUrl().replace("?r=", "files/missing.pdf"), "application/pdf")).setup().get();
+		screen.findViewById(R.id.download).performClick();
+		screen.downloadThread.join();
+		ShadowLooper.idleMainLooper();
+		assertEquals("文件下载失败", ShadowToast.getTextOfLatestToast());
+		assertFalse(new File(FileDownloader.rootPath + "missing.pdf").exists());
 	}
 
 	@Test
