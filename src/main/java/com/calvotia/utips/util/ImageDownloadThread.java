@@ -32,7 +32,11 @@ class ImageDownloadThread extends Thread {
             int fileSizeKb = 0;
             try {
                 FileInputStream is = new FileInputStream(cachedFile);
-                fileSizeKb = is.available() / 1000;
+                try {
+                    fileSizeKb = (is.available() + 999) / 1000;
+                } finally {
+                    is.close();
+                }
             } catch (Exception e) {
                 // unreadable file is treated as empty
             }
