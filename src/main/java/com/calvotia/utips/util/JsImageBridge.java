@@ -80,10 +80,10 @@ public class JsImageBridge {
             return ret;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            return 1;
+            return 0;
         } catch (IOException e) {
             e.printStackTrace();
-            return 1;
+            return 0;
         } finally {
             try {
                 if (out != null)
@@ -102,8 +102,8 @@ public class JsImageBridge {
         FileInputStream in = null;
         DataInputStream dataIn = null;
         try {
-            if (context.openFileInput(filename) != null) {
-                in = context.openFileInput(filename);
+            in = context.openFileInput(filename);
+            if (in != null) {
                 dataIn = new DataInputStream(in);
                 string = dataIn.readUTF();
             } else
