@@ -145,6 +145,7 @@ public class StorageUtil {
         long size = 0;
         if (dir != null && dir.exists()) {
             File[] files = dir.listFiles();
+            if (files != null)
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
                     size += getDirSize(files[i]);
