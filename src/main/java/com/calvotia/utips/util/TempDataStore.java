@@ -26,9 +26,8 @@ public class TempDataStore {
     public static String channelClassFileName = "utips_channel_class_temp";
 
     /**
-     * Restores DataCache from tempFileName. Every exception is printed and swallowed, and 1 is
-     * returned afterwards. A missing file surfaces as a caught FileNotFoundException, so it also
-     * ends in 1.
+     * Restores DataCache from tempFileName. Every exception is printed, and a failed read returns
+     * 0. A missing file surfaces as a caught FileNotFoundException, which still ends in 1.
      */
     @SuppressWarnings("unchecked")
     public static int loadMainData() {
@@ -128,14 +127,17 @@ public class TempDataStore {
 
             } catch (ClassNotFoundException cnfe) {
                 cnfe.printStackTrace();
+                return 0;
             }
 
         } catch (FileNotFoundException fnfe) {
             fnfe.printStackTrace();
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return 0;
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         } finally {
             // Closing the ObjectInputStream also closes the FileInputStream beneath it, so the
             // second close acts on an already closed stream.
@@ -233,8 +235,8 @@ public class TempDataStore {
     }
 
     /**
-     * Restores the channel-class fields from their own file. Error handling and partial assignment
-     * behave as in loadMainData.
+     * Restores the channel-class fields from their own file. Error handling behaves as in
+     * loadMainData.
      */
     @SuppressWarnings("unchecked")
     public static int loadChannelData() {
@@ -255,21 +257,25 @@ public class TempDataStore {
                 Object channelClasses = si.readObject();
                 Object visibleChannelClasses = si.readObject();
                 Object hiddenChannelClasses = si.readObject();
+                long channelClassVersion = si.readLong();
                 DataCache.channelClasses = (List) channelClasses;
                 DataCache.visibleChannelClasses = (List) visibleChannelClasses;
                 DataCache.hiddenChannelClasses = (List) hiddenChannelClasses;
-                DataCache.channelClassVersion = si.readLong();
+                DataCache.channelClassVersion = channelClassVersion;
 
             } catch (ClassNotFoundException cnfe) {
                 cnfe.printStackTrace();
+                return 0;
             }
 
         } catch (FileNotFoundException fnfe) {
             fnfe.printStackTrace();
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return 0;
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         } finally {
             try {
                 if (si != null) {
