@@ -138,6 +138,9 @@ public class WebCache {
             this.responseCode = urlConnection.getResponseCode();
         } catch (IOException e) {
             e.printStackTrace();
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
             return false;
         }
 
@@ -150,13 +153,15 @@ public class WebCache {
             outStream = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            urlConnection.disconnect();
             return false;
         }
 
         // The body is saved whatever the response code is. Success depends only on the file being
         // non-empty below.
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = urlConnection.getInputStream();
+            inputStream = urlConnection.getInputStream();
             int length = -1;
             byte[] buf = new byte[1024];
             while ((length = inputStream.read(buf)) != -1) {
@@ -167,6 +172,20 @@ public class WebCache {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            try {
+                outStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            urlConnection.disconnect();
         }
 
         if (file.exists() && file.length() != 0) {
