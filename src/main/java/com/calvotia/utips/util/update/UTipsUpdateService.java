@@ -59,6 +59,10 @@ public class UTipsUpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         appName = intent.getStringExtra("Key_App_Name");
         downloadUrl = intent.getStringExtra("Key_Down_Url");
 
@@ -144,6 +148,9 @@ public class UTipsUpdateService extends Service {
                 if (downloadSize > 0) {
 
                     msg.what = MSG_DOWNLOAD_SUCCESS;
+                    handler.sendMessage(msg);
+                } else {
+                    msg.what = MSG_DOWNLOAD_FAILED;
                     handler.sendMessage(msg);
                 }
             } catch (Exception e) {
@@ -231,31 +238,46 @@ public class UTipsUpdateService extends Service {
             throw new Exception("fail!");
         }
 
-        InputStream is = conn.getInputStream();
-        // Passing false truncates the file, so whatever prepareApkFile created or a failed run
-        // left is overwritten from the start.
-        OutputStream os = new FileOutputStream(filePath, false);
-        byte[] bytes = new byte[1024];
-        int loadLength = 0;
-        int i = 0;
-        int c;
-        while ((c = is.read(bytes)) != -1) {
-            os.write(bytes, 0, c);
-            loadLength += c;
-            // update the notification each time the percentage moves on
-            if (i == 0 || loadLength * 100 / fileLength - 1 >= i) {
-                i++;
-                notificationView.setTextViewText(R.id.notificationPercent, i
-                        + "%");
-                notificationView.setProgressBar(R.id.notificationProgress, 100,
-                        i, false);
-                notification.contentView = notificationView;
-                notificationManager.notify(50, notification);
+        InputStream is = null;
+        OutputStream os = null;
+        long loadLength = 0;
+        try {
+            is = conn.getInputStream();
+            // Passing false truncates the file, so whatever prepareApkFile created or a failed run
+            // left is overwritten from the start.
+            os = new FileOutputStream(filePath, false);
+            byte[] bytes = new byte[1024];
+            int i = 0;
+            int c;
+            while ((c = is.read(bytes)) != -1) {
+                os.write(bytes, 0, c);
+                loadLength += c;
+                // update the notification each time the percentage moves on
+                if (i == 0 || loadLength * 100 / fileLength - 1 >= i) {
+                    i++;
+                    notificationView.setTextViewText(R.id.notificationPercent, i
+                            + "%");
+                    notificationView.setProgressBar(R.id.notificationProgress, 100,
+                            i, false);
+                    notification.contentView = notificationView;
+                    notificationManager.notify(50, notification);
+                }
+            }
+        } finally {
+            try {
+                if (os != null) {
+                    os.close();
+                }
+            } finally {
+                try {
+                    if (is != null) {
+                        is.close();
+                    }
+                } finally {
+                    conn.disconnect();
+                }
             }
         }
-        conn.disconnect();
-        is.close();
-        os.close();
         return loadLength;
     }
 }
