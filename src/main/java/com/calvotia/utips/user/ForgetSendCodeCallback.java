@@ -39,6 +39,8 @@ class ForgetSendCodeCallback implements RequestClient.RequestCallback {
 		// 11 characters again.
 		activity.sendCodeButton.setPressed(true);
 		activity.sendCodeButton.setClickable(false);
+		// A reply to a second tap restarts the one countdown instead of running another.
+		activity.handler.removeCallbacks(activity.countdownTask);
 		// post rather than postDelayed, so the first countdown label appears at once.
 		activity.handler.post(activity.countdownTask);
 	}
