@@ -318,7 +318,7 @@ public class MsgListFragment extends Fragment
     // 对item元素项添加点击事件
     private void setupItemClick()
     {              
-        listView.setOnItemClickListener(new MsgItemClickListener2(this));
+        listView.setOnItemClickListener(new MsgListItemClickListener(this));
     }
     
     /**
@@ -398,6 +398,6 @@ public class MsgListFragment extends Fragment
     
     private BannerPagerAdapter.BannerItemClickListener createBannerListener()
     {
-        return new BannerClickListener2(this);
+        return new MsgListBannerClickListener(this);
     }
 }

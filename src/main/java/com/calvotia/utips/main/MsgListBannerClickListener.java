@@ -7,11 +7,11 @@ import com.calvotia.utips.model.Msg;
  * Opens a tapped banner message the same way as a list item, passing its content as the logged
  * URL.
  */
-class BannerClickListener2 implements BannerPagerAdapter.BannerItemClickListener
+class MsgListBannerClickListener implements BannerPagerAdapter.BannerItemClickListener
 {
     final MsgListFragment fragment;
     
-    BannerClickListener2(MsgListFragment msgListFragment)
+    MsgListBannerClickListener(MsgListFragment msgListFragment)
     {
         this.fragment = msgListFragment;
     }

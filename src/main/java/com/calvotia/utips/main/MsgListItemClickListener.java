@@ -5,11 +5,11 @@ import android.widget.AdapterView;
 
 import com.calvotia.utips.model.Msg;
 
-class MsgItemClickListener2 implements AdapterView.OnItemClickListener
+class MsgListItemClickListener implements AdapterView.OnItemClickListener
 {
     final MsgListFragment fragment;
     
-    MsgItemClickListener2(final MsgListFragment fragment)
+    MsgListItemClickListener(final MsgListFragment fragment)
     {
         super();
         this.fragment = fragment;
