@@ -21,8 +21,6 @@ import com.calvotia.utips.util.DateUtils;
 import com.calvotia.utips.util.TempDataStore;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -273,49 +271,49 @@ public class DataCache {
 	 * readSubscribeUnits must be non-null. The first unit with a matching id is returned, or null
 	 * if none matches.
 	 */
-	public static ReadedSubcribeMsgInfoUnit findReadUnit(final long l) {
+	public static ReadedSubcribeMsgInfoUnit findReadUnit(final long unitId) {
 		final Iterator<ReadedSubcribeMsgInfoUnit> iterator = DataCache.readSubscribeUnits.iterator();
-		ReadedSubcribeMsgInfoUnit readedSubcribeMsgInfoUnit;
+		ReadedSubcribeMsgInfoUnit unit;
 		while (true) {
 			if (!iterator.hasNext()) {
-				readedSubcribeMsgInfoUnit = null;
+				unit = null;
 				break;
 			}
-			readedSubcribeMsgInfoUnit = iterator.next();
-			if (readedSubcribeMsgInfoUnit.getUnitId() == l) {
+			unit = iterator.next();
+			if (unit.getUnitId() == unitId) {
 				break;
 			}
 		}
-		return readedSubcribeMsgInfoUnit;
+		return unit;
 	}
 	
-	public static ReadedSubcribeMsgInfoUnit findHiddenReadUnit(final long l) {
+	public static ReadedSubcribeMsgInfoUnit findHiddenReadUnit(final long unitId) {
 		final Iterator<ReadedSubcribeMsgInfoUnit> iterator = DataCache.hiddenReadSubscribeUnits.iterator();
-		ReadedSubcribeMsgInfoUnit readedSubcribeMsgInfoUnit;
+		ReadedSubcribeMsgInfoUnit unit;
 		while (true) {
 			if (!iterator.hasNext()) {
-				readedSubcribeMsgInfoUnit = null;
+				unit = null;
 				break;
 			}
-			readedSubcribeMsgInfoUnit = iterator.next();
-			if (readedSubcribeMsgInfoUnit.getUnitId() == l) {
+			unit = iterator.next();
+			if (unit.getUnitId() == unitId) {
 				break;
 			}
 		}
-		return readedSubcribeMsgInfoUnit;
+		return unit;
 	}
 	
 	/**
 	 * Only subscribed channels are searched, and a null or empty list returns null.
 	 */
-	public static Channel findChannel(final long l) {
+	public static Channel findChannel(final long chaId) {
 		if (DataCache.subscribedChannels == null || DataCache.subscribedChannels.size() == 0) {
 			return null;
 		} else {
 			int i = -1;
 
 			for (int j = 0; j < DataCache.subscribedChannels.size(); j++) {
-				if (DataCache.subscribedChannels.get(j).getChaId() == l) {
+				if (DataCache.subscribedChannels.get(j).getChaId() == chaId) {
 					i = j;
 					break;
 				}
@@ -333,14 +331,14 @@ public class DataCache {
 	 * This scans the groups list directly, so it works even before groupsById is built; the first
 	 * match wins.
 	 */
-	public static Group findGroup(final long l) {
+	public static Group findGroup(final long gId) {
 		if (DataCache.groups == null || DataCache.groups.size() == 0) {
 			return null;
 		} else {
 			int i = -1;
 
 			for (int j = 0; j < DataCache.groups.size(); j++) {
-				if (DataCache.groups.get(j).getGId() == l) {
+				if (DataCache.groups.get(j).getGId() == gId) {
 					i = j;
 					break;
 				}
@@ -359,86 +357,85 @@ public class DataCache {
 	 * subscribeUnits becomes a new list in which every unit with this id is rebuilt with newNum 0.
 	 * Code still holding the old list does not see the change.
 	 */
-	public static boolean markSubscribeUnitRead(final long l) {
+	public static boolean markSubscribeUnitRead(final long unitId) {
 		final Iterator<SubscribeInfoUnit> iterator = DataCache.subscribeUnits.iterator();
-		boolean bln = true;
+		boolean found = true;
 		SubscribeInfoUnit subscribeInfoUnit = null;
 		while (true) {
 			if (iterator.hasNext()) {
 				subscribeInfoUnit = iterator.next();
-				if (subscribeInfoUnit.getUnitId() == l) {
+				if (subscribeInfoUnit.getUnitId() == unitId) {
 					break;
 				}
 				continue;
 			} else {
-				bln = false;
+				found = false;
 				break;
 			}
 		}
-		if (bln) {
+		if (found) {
 			// Only the first match's count decides; an id whose count is already zero leaves the
 			// list untouched.
 			if (subscribeInfoUnit.getNewNum() == 0L) {
-				bln = false;
+				found = false;
 			}
 		}
-		if (bln) {
-			final Collection collection = new ArrayList();
+		if (found) {
+			final List<SubscribeInfoUnit> collection = new ArrayList<SubscribeInfoUnit>();
 
 			for (int i = 0; i < DataCache.subscribeUnits.size(); i++) {
-				if (DataCache.subscribeUnits.get(i).getUnitId() == l) {
-					collection.add((SubscribeInfoUnit) DataCache.subscribeUnits.get(i).toBuilder().setNewNum(0L).build());
+				if (DataCache.subscribeUnits.get(i).getUnitId() == unitId) {
+					collection.add(DataCache.subscribeUnits.get(i).toBuilder().setNewNum(0L).build());
 				} else {
-					collection.add((SubscribeInfoUnit) DataCache.subscribeUnits.get(i));
+					collection.add(DataCache.subscribeUnits.get(i));
 				}
 			}
 
-			DataCache.subscribeUnits = (List<SubscribeInfoUnit>) collection;
+			DataCache.subscribeUnits = collection;
 		}
-		return bln;
+		return found;
 	}
 	
 	/**
 	 * Same rule as markSubscribeUnitRead, applied to hiddenSubscribeUnits.
 	 */
-	public static boolean markHiddenSubscribeUnitRead(final long l) {
+	public static boolean markHiddenSubscribeUnitRead(final long unitId) {
 		final Iterator<SubscribeInfoUnit> iterator = DataCache.hiddenSubscribeUnits.iterator();
-		boolean bln = true;
+		boolean found = true;
 		SubscribeInfoUnit subscribeInfoUnit = null;
 		while (true) {
 			if (iterator.hasNext()) {
 				subscribeInfoUnit = iterator.next();
-				if (subscribeInfoUnit.getUnitId() == l) {
+				if (subscribeInfoUnit.getUnitId() == unitId) {
 					break;
 				}
 				continue;
 			} else {
-				bln = false;
+				found = false;
 				break;
 			}
 		}
 
-		if (bln) {
+		if (found) {
 			if (subscribeInfoUnit.getNewNum() == 0L) {
-				bln = false;
+				found = false;
 			}
 		}
 
-		if (bln) {
-			final Collection<SubscribeInfoUnit> collection = (Collection<SubscribeInfoUnit>) new ArrayList<SubscribeInfoUnit>();
-			final Collection<SubscribeInfoUnit> unmodifiableCollection = Collections.unmodifiableCollection(collection);
+		if (found) {
+			final List<SubscribeInfoUnit> collection = new ArrayList<SubscribeInfoUnit>();
 
 			for (int i = 0; i < DataCache.hiddenSubscribeUnits.size(); i++) {
-				if (DataCache.hiddenSubscribeUnits.get(i).getUnitId() == l) {
+				if (DataCache.hiddenSubscribeUnits.get(i).getUnitId() == unitId) {
 					collection.add(DataCache.hiddenSubscribeUnits.get(i).toBuilder().setNewNum(0L).build());
 				} else {
 					collection.add(DataCache.hiddenSubscribeUnits.get(i));
 				}
 			}
 
-			DataCache.hiddenSubscribeUnits = (List<SubscribeInfoUnit>) collection;
+			DataCache.hiddenSubscribeUnits = collection;
 		}
-		return bln;
+		return found;
 	}
 	
 	/**
@@ -602,10 +599,10 @@ public class DataCache {
 		// swaps in a new list.
 		try {
 			DataCache.subscribedGroups.clear();
-			DataCache.subscribedGroups.addAll((Collection<? extends Group>) list);
+			DataCache.subscribedGroups.addAll(list);
 		} catch (Exception ex) {
 			DataCache.subscribedGroups = new ArrayList<Group>();
-			DataCache.subscribedGroups.addAll((Collection<? extends Group>) list);
+			DataCache.subscribedGroups.addAll(list);
 		}
 
 		// Nothing is sent when the activity or its handler is absent.
@@ -642,10 +639,10 @@ public class DataCache {
 
 		try {
 			DataCache.subscribedTools.clear();
-			DataCache.subscribedTools.addAll((Collection<? extends Tool>) list);
+			DataCache.subscribedTools.addAll(list);
 		} catch (Exception ex) {
 			DataCache.subscribedTools = new ArrayList<Tool>();
-			DataCache.subscribedTools.addAll((Collection<? extends Tool>) list);
+			DataCache.subscribedTools.addAll(list);
 		}
 
 	}
@@ -674,25 +671,25 @@ public class DataCache {
 		final Iterator<GroupClass> iterator = DataCache.groupClasses.iterator();
 		while (iterator.hasNext()) {
 			final List<Long> gidList = iterator.next().getGIdList();
-			final List<Group> list2 = new ArrayList<Group>();
-			final List<Group> list3 = new ArrayList<Group>();
+			final List<Group> visibleGroups = new ArrayList<Group>();
+			final List<Group> hiddenGroups = new ArrayList<Group>();
 			final Iterator<Long> iterator2 = gidList.iterator();
 			while (iterator2.hasNext()) {
-				final long longValue = (long) iterator2.next();
+				final long gId = iterator2.next();
 				final Iterator<Group> iterator3 = DataCache.groups.iterator();
 				while (iterator3.hasNext()) {
 					final Group group = iterator3.next();
-					if (group.getGId() == longValue) {
+					if (group.getGId() == gId) {
 						if (group.getIsShow() == 1) {
-							list2.add(group);
+							visibleGroups.add(group);
 						} else {
-							list3.add(group);
+							hiddenGroups.add(group);
 						}
 					}
 				}
 			}
-			DataCache.visibleGroupsByClass.add(list2);
-			DataCache.hiddenGroupsByClass.add(list3);
+			DataCache.visibleGroupsByClass.add(visibleGroups);
+			DataCache.hiddenGroupsByClass.add(hiddenGroups);
 		}
 		
 		// The id map is rebuilt before any pruning, so it already matches the new groups list.
@@ -727,14 +724,14 @@ public class DataCache {
 		}
 	}
 	
-	// With b set, merges the new channel list into the visible/hidden lists (sorted by id)
+	// With merge set, merges the new channel list into the visible/hidden lists (sorted by id)
 	// only when the version changed; otherwise replaces everything.
-	public static void setChannels(final List<Channel> list, final long n, final boolean b) {
-		if (b) {
+	public static void setChannels(final List<Channel> channels, final long version, final boolean merge) {
+		if (merge) {
 			// When the version is unchanged nothing happens at all; even subscribedChannels keeps
 			// its old list.
-			if (DataCache.channelVersion != n) {
-				DataCache.channelVersion = n;
+			if (DataCache.channelVersion != version) {
+				DataCache.channelVersion = version;
 				if (DataCache.subscribedChannels == null) {
 					DataCache.subscribedChannels = new ArrayList<Channel>();
 				}
@@ -744,8 +741,8 @@ public class DataCache {
 				if (DataCache.hiddenChannels == null) {
 					DataCache.hiddenChannels = new ArrayList<Channel>();
 				}
-				final List<Long> list2 = new ArrayList<Long>();
-				final Iterator<Channel> iterator = list.iterator();
+				final List<Long> replacedIds = new ArrayList<Long>();
+				final Iterator<Channel> iterator = channels.iterator();
 				while (iterator.hasNext()) {
 					final Channel channel = iterator.next();
 					// contains() compares whole channels, not just ids. So a channel with an
@@ -754,47 +751,47 @@ public class DataCache {
 					if (!DataCache.subscribedChannels.contains(channel)) {
 						if (channel.getIsShow() == 1) {
 							if (!DataCache.visibleChannels.contains(channel)) {
-								boolean b2 = true;
+								boolean append = true;
 
 								for (int i = 0; i < DataCache.visibleChannels.size(); i++) {
 									if (DataCache.visibleChannels.get(i).getChaId() == channel.getChaId()) {
 										DataCache.visibleChannels.remove(i);
 										DataCache.visibleChannels.add(i, channel);
-										b2 = false;
-										list2.add(channel.getChaId());
+										append = false;
+										replacedIds.add(channel.getChaId());
 										break;
 									}
 									if (DataCache.visibleChannels.get(i).getChaId() > channel.getChaId()) {
-										b2 = false;
+										append = false;
 										DataCache.visibleChannels.add(i, channel);
 										break;
 									}
 								}
 
-								if (b2) {
+								if (append) {
 									DataCache.visibleChannels.add(DataCache.visibleChannels.size(), channel);
 								}
 							}
 						} else if (!DataCache.hiddenChannels.contains(channel)) {
-							boolean b3 = true;
+							boolean append = true;
 
 							for (int j = 0; j < DataCache.hiddenChannels.size(); j++) {
 								if (DataCache.hiddenChannels.get(j).getChaId() == channel.getChaId()) {
 									DataCache.hiddenChannels.remove(j);
 									DataCache.hiddenChannels.add(j, channel);
-									b3 = false;
-									list2.add(channel.getChaId());
+									append = false;
+									replacedIds.add(channel.getChaId());
 									break;
 								}
 
 								if (DataCache.hiddenChannels.get(j).getChaId() > channel.getChaId()) {
-									b3 = false;
+									append = false;
 									DataCache.hiddenChannels.add(j, channel);
 									break;
 								}
 							}
 
-							if (b3) {
+							if (append) {
 								DataCache.hiddenChannels.add(DataCache.hiddenChannels.size(), channel);
 							}
 						}
@@ -807,16 +804,16 @@ public class DataCache {
 				// unit ids being channel ids, and needs readSubscribeUnits and subscribeUnits to
 				// be non-null.
 				for (Iterator<Channel> iterator2 = DataCache.subscribedChannels.iterator(); iterator2.hasNext(); ) {
-					final Channel channel2 = iterator2.next();
-					if (!list.contains(channel2)) {
-						if (channel2.getIsShow() == 1) {
-							DataCache.visibleChannels.remove(channel2);
+					final Channel oldChannel = iterator2.next();
+					if (!channels.contains(oldChannel)) {
+						if (oldChannel.getIsShow() == 1) {
+							DataCache.visibleChannels.remove(oldChannel);
 						} else {
-							DataCache.hiddenChannels.remove(channel2);
+							DataCache.hiddenChannels.remove(oldChannel);
 						}
 
-						if (!list2.contains(channel2.getChaId())) {
-							final ReadedSubcribeMsgInfoUnit findReadUnit = findReadUnit(channel2.getChaId());
+						if (!replacedIds.contains(oldChannel.getChaId())) {
+							final ReadedSubcribeMsgInfoUnit findReadUnit = findReadUnit(oldChannel.getChaId());
 							final List<SubscribeInfoUnit> subscribeUnits = new ArrayList<SubscribeInfoUnit>();
 							subscribeUnits.addAll(DataCache.subscribeUnits);
 							if (findReadUnit != null) {
@@ -837,12 +834,12 @@ public class DataCache {
 
 				// The caller's list is stored as is, not copied, so later changes to it show up
 				// here.
-				DataCache.subscribedChannels = list;
+				DataCache.subscribedChannels = channels;
 
 			}
 		} else {
-			DataCache.subscribedChannels = list;
-			DataCache.channelVersion = n;
+			DataCache.subscribedChannels = channels;
+			DataCache.channelVersion = version;
 			DataCache.visibleChannels = new ArrayList<Channel>();
 			DataCache.hiddenChannels = new ArrayList<Channel>();
 			for (Channel channel : DataCache.subscribedChannels) {
@@ -871,51 +868,51 @@ public class DataCache {
 	public static List<ReadedSubcribeMsgInfoUnit> addHiddenReadedUnits(final List<ReadedSubcribeMsgInfoUnit> list) {
 		// This snapshot holds only the incoming entries, so the removal pass below never looks at
 		// the units added by the first loop.
-		final List<ReadedSubcribeMsgInfoUnit> list2 = new ArrayList<ReadedSubcribeMsgInfoUnit>();
-		list2.addAll((Collection<? extends ReadedSubcribeMsgInfoUnit>) list);
-		final List<SubscribeInfoUnit> list3 = new ArrayList<SubscribeInfoUnit>();
-		list3.addAll((Collection<? extends SubscribeInfoUnit>) DataCache.hiddenSubscribeUnits);
+		final List<ReadedSubcribeMsgInfoUnit> incoming = new ArrayList<ReadedSubcribeMsgInfoUnit>();
+		incoming.addAll(list);
+		final List<SubscribeInfoUnit> units = new ArrayList<SubscribeInfoUnit>();
+		units.addAll(DataCache.hiddenSubscribeUnits);
 		for (int i = 0; i < DataCache.hiddenReadSubscribeUnits.size(); i++) {
-			final ReadedSubcribeMsgInfoUnit readedSubcribeMsgInfoUnit = DataCache.hiddenReadSubscribeUnits.get(i);
-			boolean b = true;
+			final ReadedSubcribeMsgInfoUnit storedUnit = DataCache.hiddenReadSubscribeUnits.get(i);
+			boolean missing = true;
 			final Iterator<ReadedSubcribeMsgInfoUnit> iterator = list.iterator();
 			
 			while (true) {
 				if (!iterator.hasNext()) {
 					break;
 				}
-				if (iterator.next().getUnitId() == readedSubcribeMsgInfoUnit.getUnitId()) {
-					b = false;
+				if (iterator.next().getUnitId() == storedUnit.getUnitId()) {
+					missing = false;
 					break;
 				}
 			}
-			if (b) {
-				list.add(readedSubcribeMsgInfoUnit);
-				list3.add(buildSubscribeUnit(readedSubcribeMsgInfoUnit.getUnitId()));
+			if (missing) {
+				list.add(storedUnit);
+				units.add(buildSubscribeUnit(storedUnit.getUnitId()));
 			}
 		}
-		for (int j = 0; j < list2.size(); j++) {
-			final ReadedSubcribeMsgInfoUnit readedSubcribeMsgInfoUnit2 = (ReadedSubcribeMsgInfoUnit) list2.get(j);
+		for (int j = 0; j < incoming.size(); j++) {
+			final ReadedSubcribeMsgInfoUnit incomingUnit = incoming.get(j);
 			final Iterator<ReadedSubcribeMsgInfoUnit> iterator2 = DataCache.hiddenReadSubscribeUnits.iterator();
-			int n2 = 1;
+			int notStored = 1;
 			while (true) {
 				if (!iterator2.hasNext()) {
 					break;
 				}
 
-				if (iterator2.next().getUnitId() == readedSubcribeMsgInfoUnit2.getUnitId()) {
-					n2 = 0;
+				if (iterator2.next().getUnitId() == incomingUnit.getUnitId()) {
+					notStored = 0;
 					break;
 				}
 			}
-			if (n2 != 0) {
-				list.remove(readedSubcribeMsgInfoUnit2);
-				removeSubscribeUnitById(list3, readedSubcribeMsgInfoUnit2.getUnitId());
+			if (notStored != 0) {
+				list.remove(incomingUnit);
+				removeSubscribeUnitById(units, incomingUnit.getUnitId());
 			}
 		}
 		DataCache.hiddenReadSubscribeUnits = new ArrayList<ReadedSubcribeMsgInfoUnit>();
-		DataCache.hiddenReadSubscribeUnits.addAll((Collection<? extends ReadedSubcribeMsgInfoUnit>) list);
-		DataCache.hiddenSubscribeUnits = list3;
+		DataCache.hiddenReadSubscribeUnits.addAll(list);
+		DataCache.hiddenSubscribeUnits = units;
 		return list;
 	}
 	
@@ -924,51 +921,51 @@ public class DataCache {
 	 * example, stored {1,2} with incoming {2,3} ends as {2,1}.
 	 */
 	public static List<ReadedSubcribeMsgInfoUnit> addReadedUnits(final List<ReadedSubcribeMsgInfoUnit> list) {
-		final List<ReadedSubcribeMsgInfoUnit> list2 = new ArrayList<ReadedSubcribeMsgInfoUnit>();
-		list2.addAll((Collection<? extends ReadedSubcribeMsgInfoUnit>) list);
-		final List<SubscribeInfoUnit> list3 = new ArrayList<SubscribeInfoUnit>();
-		list3.addAll((Collection<? extends SubscribeInfoUnit>) DataCache.subscribeUnits);
+		final List<ReadedSubcribeMsgInfoUnit> incoming = new ArrayList<ReadedSubcribeMsgInfoUnit>();
+		incoming.addAll(list);
+		final List<SubscribeInfoUnit> units = new ArrayList<SubscribeInfoUnit>();
+		units.addAll(DataCache.subscribeUnits);
 		for (int i = 0; i < DataCache.readSubscribeUnits.size(); i++) {
-			final ReadedSubcribeMsgInfoUnit readedSubcribeMsgInfoUnit = DataCache.readSubscribeUnits.get(i);
-			boolean b = true;
+			final ReadedSubcribeMsgInfoUnit storedUnit = DataCache.readSubscribeUnits.get(i);
+			boolean missing = true;
 			final Iterator<ReadedSubcribeMsgInfoUnit> iterator = list.iterator();
 			
 			while (true) {
 				if (!iterator.hasNext()) {
 					break;
 				}
-				if (iterator.next().getUnitId() == readedSubcribeMsgInfoUnit.getUnitId()) {
-					b = false;
+				if (iterator.next().getUnitId() == storedUnit.getUnitId()) {
+					missing = false;
 					break;
 				}
 			}
-			if (b) {
-				list.add(readedSubcribeMsgInfoUnit);
-				list3.add(buildSubscribeUnit(readedSubcribeMsgInfoUnit.getUnitId()));
+			if (missing) {
+				list.add(storedUnit);
+				units.add(buildSubscribeUnit(storedUnit.getUnitId()));
 			}
 		}
-		for (int j = 0; j < list2.size(); j++) {
-			final ReadedSubcribeMsgInfoUnit readedSubcribeMsgInfoUnit2 = (ReadedSubcribeMsgInfoUnit) list2.get(j);
+		for (int j = 0; j < incoming.size(); j++) {
+			final ReadedSubcribeMsgInfoUnit incomingUnit = incoming.get(j);
 			final Iterator<ReadedSubcribeMsgInfoUnit> iterator2 = DataCache.readSubscribeUnits.iterator();
-			int n2 = 1;
+			int notStored = 1;
 			while (true) {
 				if (!iterator2.hasNext()) {
 					break;
 				}
 
-				if (iterator2.next().getUnitId() == readedSubcribeMsgInfoUnit2.getUnitId()) {
-					n2 = 0;
+				if (iterator2.next().getUnitId() == incomingUnit.getUnitId()) {
+					notStored = 0;
 					break;
 				}
 			}
-			if (n2 != 0) {
-				list.remove(readedSubcribeMsgInfoUnit2);
-				removeSubscribeUnitById(list3, readedSubcribeMsgInfoUnit2.getUnitId());
+			if (notStored != 0) {
+				list.remove(incomingUnit);
+				removeSubscribeUnitById(units, incomingUnit.getUnitId());
 			}
 		}
 		DataCache.readSubscribeUnits = new ArrayList<ReadedSubcribeMsgInfoUnit>();
-		DataCache.readSubscribeUnits.addAll((Collection<? extends ReadedSubcribeMsgInfoUnit>) list);
-		DataCache.subscribeUnits = list3;
+		DataCache.readSubscribeUnits.addAll(list);
+		DataCache.subscribeUnits = units;
 		return list;
 	}
 	

@@ -27,8 +27,6 @@ import com.calvotia.utips.util.NetworkUtil;
 import com.calvotia.utips.util.TextUtil;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -221,8 +219,7 @@ public class SubscribeAdapter extends BaseAdapter {
 				GetSubscribeMsgResponse.SubscribeInfoUnit infoUnitNew = infoUnitBuilder.build();
 				SubscribeEntry item2 = items.get(groupNo);
 				item2.info = infoUnitNew;
-				Collection<SubscribeEntry> subscribeUnits = new ArrayList<SubscribeEntry>();
-				Collections.unmodifiableCollection(subscribeUnits);
+				List<SubscribeEntry> subscribeUnits = new ArrayList<SubscribeEntry>();
 				// Builds a new list with item2 at its original index, then setItems copies it
 				// again and refreshes.
 				for (int i = 0; i < groupNo; i++) {
@@ -232,7 +229,7 @@ public class SubscribeAdapter extends BaseAdapter {
 				for (int i = groupNo + 1; i < items.size(); i++) {
 					subscribeUnits.add(items.get(i));
 				}
-				setItems((List<SubscribeEntry>) subscribeUnits);
+				setItems(subscribeUnits);
 			}
 			callback.onSubscribeClick(unitIndex, isChannel);
 		}
