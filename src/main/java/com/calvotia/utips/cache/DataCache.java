@@ -263,8 +263,7 @@ public class DataCache {
 	 * Null lists count as empty.
 	 */
 	public static boolean hasReadSubscribeUnits() {
-		boolean bln = readSubscribeUnits != null && readSubscribeUnits.size() != 0  || (hiddenReadSubscribeUnits != null && hiddenReadSubscribeUnits.size() != 0);
-		return bln;
+		return readSubscribeUnits != null && readSubscribeUnits.size() != 0  || (hiddenReadSubscribeUnits != null && hiddenReadSubscribeUnits.size() != 0);
 	}
 	
 	/**
@@ -989,20 +988,20 @@ public class DataCache {
 	}
 	
 	// True if any channel class in the list has the given id.
-	public static boolean checkClassID(final List<ChannelClass> list, final long n) {
+	public static boolean checkClassID(final List<ChannelClass> list, final long channelClassId) {
 		final Iterator<ChannelClass> iterator = list.iterator();
-		boolean b;
+		boolean found;
 		while (true) {
 			if (!iterator.hasNext()) {
-				b = false;
+				found = false;
 				break;
 			}
-			if (iterator.next().getChannelClassId() == n) {
-				b = true;
+			if (iterator.next().getChannelClassId() == channelClassId) {
+				found = true;
 				break;
 			}
 		}
-		return b;
+		return found;
 	}
 	
 	/**
