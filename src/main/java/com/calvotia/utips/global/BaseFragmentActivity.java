@@ -26,7 +26,7 @@ public class BaseFragmentActivity extends FragmentActivity{
 	}
 	public void applyTheme() {
 		//将个性化设置里面的主题设置对应的值加载到theme
-		theme = getSharedPreferences("setting", 0).getInt(
+		theme = getSharedPreferences("setting", MODE_PRIVATE).getInt(
 				"appTheme", 0);
 		switch (theme) {
 		case 1:

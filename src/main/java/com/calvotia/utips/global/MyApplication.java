@@ -50,7 +50,7 @@ public class MyApplication extends Application {
 	public void applyTheme() {
 
 		int theme_id = R.style.AppThemeDay;
-		int theme = getSharedPreferences("setting", 0).getInt(
+		int theme = getSharedPreferences("setting", MODE_PRIVATE).getInt(
 				"appTheme", 0);
 		switch (theme) {
 		case 1:
@@ -72,7 +72,7 @@ public class MyApplication extends Application {
 	 * startup.
 	 */
 	public int getThemeMode() {
-		return getSharedPreferences("setting", 0).getInt("appTheme", 0);
+		return getSharedPreferences("setting", MODE_PRIVATE).getInt("appTheme", 0);
 	}
 
 	public UserSession getUserManager() {

@@ -110,7 +110,7 @@ public class MsgListAdapter extends BaseListAdapter<Msg> {
 
         // Read state lives in the "readMsg" preferences under "m_" plus the message id, e.g.
         // "m_42". A missing key counts as unread.
-        boolean isRead = context.getSharedPreferences("readMsg", 0).getBoolean("m_" + msg.getMId(), false);
+        boolean isRead = context.getSharedPreferences("readMsg", Context.MODE_PRIVATE).getBoolean("m_" + msg.getMId(), false);
         if (isRead) {
             // typedValue is one shared instance that each resolve overwrites, so its data must be
             // read right after the resolve.

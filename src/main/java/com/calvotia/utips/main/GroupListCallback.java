@@ -1,5 +1,6 @@
 package com.calvotia.utips.main;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.protobuf.GeneratedMessage;
@@ -45,7 +46,7 @@ class GroupListCallback implements RequestClient.RequestCallback {
             if (null == groups || groups.size() == 0) {
                 isGroupTabShow = false;
             }
-            SharedPreferences s = activity.getSharedPreferences("new_groupTabState", 0);
+            SharedPreferences s = activity.getSharedPreferences("new_groupTabState", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = s.edit();
             editor.putBoolean("isGroupTabShow", isGroupTabShow);
             editor.apply();

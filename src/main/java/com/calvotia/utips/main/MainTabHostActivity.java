@@ -150,7 +150,7 @@ public class MainTabHostActivity extends BaseActivityGroup{
 
 	private void loadGroupTabState() {
 		typedValue = new TypedValue();
-		groupTabShown = getSharedPreferences("groupTabState", 0)
+		groupTabShown = getSharedPreferences("groupTabState", MODE_PRIVATE)
 				.getBoolean("isGroupTabShow", false);
 	}
 

@@ -159,7 +159,7 @@ public class RecommendAdapter extends BaseListAdapter<Msg> implements PinnedSect
                     context2.getResources().getDimensionPixelSize(R.dimen.x80),
                     context2.getResources().getDimensionPixelSize(R.dimen.y43));
         }
-        boolean isRead = showReadStatus && context2.getSharedPreferences("readMsg", 0).getBoolean("m_" + msg.getMId(), false);
+        boolean isRead = showReadStatus && context2.getSharedPreferences("readMsg", Context.MODE_PRIVATE).getBoolean("m_" + msg.getMId(), false);
         context2.getTheme().resolveAttribute(isRead ? R.attr.msgAlreadyReadTitleColor : R.attr.secondItemTextImgTitle, typedValue, true);
         titleView.setTextColor(typedValue.data);
         context2.getTheme().resolveAttribute(isRead ? R.attr.msgAlreadyReadSummaryColor : R.attr.secondItemTextImgSummary, typedValue, true);
@@ -181,7 +181,7 @@ public class RecommendAdapter extends BaseListAdapter<Msg> implements PinnedSect
      */
     private void bindVote(ViewHolder holder, Msg msg, int position) {
         VoteObject vote = msg.getVoteObject();
-        boolean voted = context2.getSharedPreferences("voteMsg", 0).contains("v_" + msg.getMId());
+        boolean voted = context2.getSharedPreferences("voteMsg", Context.MODE_PRIVATE).contains("v_" + msg.getMId());
         RelativeLayout questionView = holder.findView(R.id.recommend_item_vote_rl);
         TextView titleView = holder.findView(R.id.recommend_item_vote_title);
         TextView firstView = holder.findView(R.id.recommend_item_vote_first);

@@ -67,7 +67,7 @@ class ChannelListCallback implements RequestClient.RequestCallback {
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
-            Toast.makeText(this.activity.getApplicationContext(), "下载Channel失败...请重新下载...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT).show();
         } else if (NetworkUtil.isNetworkAvailable(this.activity) && this.activity.retryCount < 10) {
             this.activity.retryCount++;
             this.activity.loadChannels();
@@ -77,7 +77,7 @@ class ChannelListCallback implements RequestClient.RequestCallback {
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
-            Toast.makeText(this.activity.getApplicationContext(), "下载Channel失败...请重新下载...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -77,7 +77,7 @@ class GroupListCallback implements RequestClient.RequestCallback {
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
-            Toast.makeText(this.activity.getApplicationContext(), "下载Group失败...请重新下载...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "下载Group失败...请重新下载...", Toast.LENGTH_SHORT).show();
         } else if (NetworkUtil.isNetworkAvailable(this.activity) && this.activity.retryCount < 10) {
             this.activity.retryCount++;
             this.activity.loadGroupClasses();
@@ -87,7 +87,7 @@ class GroupListCallback implements RequestClient.RequestCallback {
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
-            Toast.makeText(this.activity.getApplicationContext(), "下载Group失败...请重新下载...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "下载Group失败...请重新下载...", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -123,7 +123,7 @@ public class SchoolActivity extends BaseActivity implements View.OnClickListener
 		}
 		settingsStore = new ConfigEditor(getApplicationContext());
 		settings = settingsStore.getPageSettings();
-		SharedPreferences sharedPreferences = getSharedPreferences("groupTabState", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("groupTabState", MODE_PRIVATE);
 		// Same file and key that finishSelection writes back after a successful pick.
 		groupTabShown = sharedPreferences.getBoolean("isGroupTabShow", false);
 	}
@@ -365,11 +365,11 @@ public class SchoolActivity extends BaseActivity implements View.OnClickListener
 			DataCache.hiddenSubscribeUnits = new ArrayList<>();
 			// The tab state is written to two preference files. The second uses commit, so it is
 			// written before returning.
-			SharedPreferences preferences = getSharedPreferences("groupTabState", 0);
+			SharedPreferences preferences = getSharedPreferences("groupTabState", MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("isGroupTabShow", groupTabShown);
 			editor.apply();
-			SharedPreferences preferencesTemp = getSharedPreferences("new_groupTabState", 0);
+			SharedPreferences preferencesTemp = getSharedPreferences("new_groupTabState", MODE_PRIVATE);
 			SharedPreferences.Editor editorTemp = preferencesTemp.edit();
 			editorTemp.putBoolean("isGroupTabShow", groupTabShown);
 			editorTemp.commit();

@@ -1,5 +1,6 @@
 package com.calvotia.utips.school;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.protobuf.GeneratedMessage;
@@ -26,12 +27,12 @@ class SchoolListCallback implements RequestClient.RequestCallback {
         this.activity.searchResults = resp.getSchoolListList();
         Logger.verbose(this.activity.logTag, resp.toString());
         if (this.activity.searchResults.size() == 0) {
-            Toast.makeText(this.activity.getApplicationContext(), "没有学校可选哦...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "没有学校可选哦...", Toast.LENGTH_SHORT).show();
         }
         if (this.activity.searchResults == null) {
-            Toast.makeText(this.activity.getApplicationContext(), "下载School失败...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "下载School失败...", Toast.LENGTH_SHORT).show();
             if (this.activity.selectedPosition != -1) {
-                ((SchoolAdapter.ViewHolder) this.activity.schoolListView.getChildAt(this.activity.selectedPosition).getTag()).checkIcon.setVisibility(4);
+                ((SchoolAdapter.ViewHolder) this.activity.schoolListView.getChildAt(this.activity.selectedPosition).getTag()).checkIcon.setVisibility(View.INVISIBLE);
                 this.activity.selectedPosition = -1;
                 return;
             }
@@ -72,7 +73,7 @@ class SchoolListCallback implements RequestClient.RequestCallback {
             return;
         }
         this.activity.retryCount = 0;
-        Toast.makeText(this.activity.getApplicationContext(), "下载School信息失败...", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "下载School信息失败...", Toast.LENGTH_SHORT).show();
         this.activity.clearSelection();
     }
 }

@@ -26,7 +26,7 @@ class SearchSchoolCallback implements RequestClient.RequestCallback {
         Logger.verbose(this.activity.logTag, resp.toString());
         this.activity.searchResults = resp.getSchoolListList();
         if (this.activity.searchResults.size() == 0) {
-            Toast.makeText(this.activity.getApplicationContext(), "没有找到相应学校", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "没有找到相应学校", Toast.LENGTH_SHORT).show();
         }
         this.activity.searchKeyword = "";
         // The selection is reset to -1 because the old position no longer points at the same
@@ -63,6 +63,6 @@ class SearchSchoolCallback implements RequestClient.RequestCallback {
         }
         this.activity.searchKeyword = "";
         this.activity.retryCount = 0;
-        Toast.makeText(this.activity.getApplicationContext(), "搜索School失败...", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "搜索School失败...", Toast.LENGTH_SHORT).show();
     }
 }

@@ -67,7 +67,7 @@ class ToolListCallback implements RequestClient.RequestCallback {
                 if (this.activity.loadCount == 4) {
                     this.activity.finishSelection();
                 }
-                Toast.makeText(this.activity.getApplicationContext(), "下载Tool失败...请重新下载...", 0).show();
+                Toast.makeText(this.activity.getApplicationContext(), "下载Tool失败...请重新下载...", Toast.LENGTH_SHORT).show();
             }
         } else {
             this.activity.loadFailed = true;
@@ -75,7 +75,7 @@ class ToolListCallback implements RequestClient.RequestCallback {
             if (this.activity.loadCount == 4) {
                 this.activity.finishSelection();
             }
-            Toast.makeText(this.activity.getApplicationContext(), "下载Tool失败...请重新下载...", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "下载Tool失败...请重新下载...", Toast.LENGTH_SHORT).show();
         }
     }
 }

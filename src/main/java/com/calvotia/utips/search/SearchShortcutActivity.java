@@ -99,7 +99,7 @@ public class SearchShortcutActivity extends BaseActivity {
 		// After new data is set, the list scrolls to the adapter's toolIndex.
 		resultList.setSelection(adapter.toolIndex);
 		if (searchedTools.size() + searchedGroups.size() == 0) {
-			Toast.makeText(getApplicationContext(), "搜索不到相应未添加的快捷入口结果~", 0).show();
+			Toast.makeText(getApplicationContext(), "搜索不到相应未添加的快捷入口结果~", Toast.LENGTH_SHORT).show();
 		}
 	}
 

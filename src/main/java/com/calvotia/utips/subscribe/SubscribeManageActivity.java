@@ -46,7 +46,7 @@ public class SubscribeManageActivity extends BaseActivity {
 	
 	private void reloadIfNeeded() {
 		typedValue = new TypedValue();
-		SharedPreferences mPref = getSharedPreferences("groupTabState", 0);
+		SharedPreferences mPref = getSharedPreferences("groupTabState", MODE_PRIVATE);
 		isGroupTabShown = mPref.getBoolean("isGroupTabShow", false);
 		
 		// The adapter keeps the DataCache lists themselves, so toggling a row's checkbox edits the
