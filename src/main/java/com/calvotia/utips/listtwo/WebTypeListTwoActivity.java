@@ -127,9 +127,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true); // html中的window.open事件
 
         webView.addJavascriptInterface(new UTipsJsNativeApi(this), "_UTipsJsNativeApi");
-        InputStream is = null;
-        try {
-            is = getAssets().open("UTipsJsNativeApi.js");
+        try (InputStream is = getAssets().open("UTipsJsNativeApi.js")) {
             StringBuffer buf = new StringBuffer();
             byte[] bs = new byte[4096];
             int ch = -1;
@@ -138,13 +136,6 @@ public class WebTypeListTwoActivity extends BaseActivity {
             }
             jsApiScript = buf.toString();
         } catch (Exception e) {
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (Exception e) {
-                }
-            }
         }
         
         webView.addJavascriptInterface(new JsImageBridge(this, webView), "android");

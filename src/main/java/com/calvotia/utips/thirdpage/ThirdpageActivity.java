@@ -260,9 +260,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         webView.addJavascriptInterface(
                 new UTipsJsNativeApi(ThirdpageActivity.this), "_UTipsJsNativeApi");
 
-        InputStream is = null;
-        try {
-            is = getAssets().open("UTipsJsNativeApi.js");
+        try (InputStream is = getAssets().open("UTipsJsNativeApi.js")) {
             int size = 4096;
             byte[] buffer = new byte[size];
 
@@ -276,14 +274,6 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
             jsSource = jsResult.toString();
         } catch (Exception e) {
 
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         webView.addJavascriptInterface(

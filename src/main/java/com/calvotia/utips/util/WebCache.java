@@ -159,9 +159,7 @@ public class WebCache {
 
         // The body is saved whatever the response code is. Success depends only on the file being
         // non-empty below.
-        InputStream inputStream = null;
-        try {
-            inputStream = urlConnection.getInputStream();
+        try (OutputStream out = outStream; InputStream inputStream = urlConnection.getInputStream()) {
             int length = -1;
             byte[] buf = new byte[1024];
             while ((length = inputStream.read(buf)) != -1) {
@@ -173,18 +171,6 @@ public class WebCache {
             e.printStackTrace();
             return false;
         } finally {
-            try {
-                outStream.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
             urlConnection.disconnect();
         }
 

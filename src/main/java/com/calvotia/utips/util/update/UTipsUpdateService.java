@@ -238,14 +238,11 @@ public class UTipsUpdateService extends Service {
             throw new Exception("fail!");
         }
 
-        InputStream is = null;
-        OutputStream os = null;
         long loadLength = 0;
-        try {
-            is = conn.getInputStream();
-            // Passing false truncates the file, so whatever prepareApkFile created or a failed run
-            // left is overwritten from the start.
-            os = new FileOutputStream(filePath, false);
+        // Passing false truncates the file, so whatever prepareApkFile created or a failed run
+        // left is overwritten from the start.
+        try (InputStream is = conn.getInputStream();
+                OutputStream os = new FileOutputStream(filePath, false)) {
             byte[] bytes = new byte[1024];
             int i = 0;
             int c;
@@ -264,19 +261,7 @@ public class UTipsUpdateService extends Service {
                 }
             }
         } finally {
-            try {
-                if (os != null) {
-                    os.close();
-                }
-            } finally {
-                try {
-                    if (is != null) {
-                        is.close();
-                    }
-                } finally {
-                    conn.disconnect();
-                }
-            }
+            conn.disconnect();
         }
         return loadLength;
     }
