@@ -817,14 +817,7 @@ public class DataCache {
 							subscribeUnits.addAll(DataCache.subscribeUnits);
 							if (findReadUnit != null) {
 								DataCache.readSubscribeUnits.remove(findReadUnit);
-								final Iterator<SubscribeInfoUnit> iterator4 = DataCache.subscribeUnits.iterator();
-								while (iterator4.hasNext()) {
-									final SubscribeInfoUnit subscribeInfoUnit = iterator4.next();
-									if (subscribeInfoUnit.getUnitId() == findReadUnit.getUnitId()) {
-										subscribeUnits.remove(subscribeInfoUnit);
-										break;
-									}
-								}
+								removeSubscribeUnitById(subscribeUnits, findReadUnit.getUnitId());
 							}
 							DataCache.subscribeUnits = subscribeUnits;
 						}
