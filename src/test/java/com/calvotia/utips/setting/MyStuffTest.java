@@ -205,24 +205,26 @@ public class MyStuffTest extends MeTest {
 		assertFalse(new File(FileDownloader.rootPath + "sample.pdf").exists());
 	}
 
-	@Test
-	public void aFileThatTheServerLacksFailsAndIsNotKept() throws Exception {
+	/** Opens the download screen on a file of the server, taps download and lets the outcome show. */
+	private FileDownloadActivity download(String file, String mimeType) throws Exception {
 		FileDownloadActivity screen = Robolectric.buildActivity(FileDownloadActivity.class,
-				fileLink(server.baseUrl().replace("?r=", "files/missing.pdf"), "application/pdf")).setup().get();
+				fileLink(server.baseUrl().replace("?r=", "files/" + file), mimeType)).setup().get();
 		screen.findViewById(R.id.download).performClick();
 		screen.downloadThread.join();
 		ShadowLooper.idleMainLooper();
+		return screen;
+	}
+
+	@Test
+	public void aFileThatTheServerLacksFailsAndIsNotKept() throws Exception {
+		download("missing.pdf", "application/pdf");
 		assertEquals("文件下载失败", ShadowToast.getTextOfLatestToast());
 		assertFalse(new File(FileDownloader.rootPath + "missing.pdf").exists());
 	}
 
 	@Test
 	public void fileOfAnUnsupportedTypeIsNotDownloaded() throws Exception {
-		FileDownloadActivity screen = Robolectric.buildActivity(FileDownloadActivity.class,
-				fileLink(server.baseUrl().replace("?r=", "files/setup.exe"), "application/octet-stream")).setup().get();
-		screen.findViewById(R.id.download).performClick();
-		screen.downloadThread.join();
-		ShadowLooper.idleMainLooper();
+		FileDownloadActivity screen = download("setup.exe", "application/octet-stream");
 		assertEquals("这个不能下载哦~", text(screen, R.id.file_info));
 		assertFalse(screen.findViewById(R.id.download).isEnabled());
 	}
