@@ -249,7 +249,10 @@ public class HomeSubscribeTest extends HomeTestBase {
 		// a change marked by the subscription screen reaches the home tab when it is shown again
 		ChannelPagerAdapter pages = home.pagerAdapter;
 		new ConfigEditor(app).onSubscribe();
+		final List<SubscribeEntry> shown = home.sortedItems;
 		host.pause().resume();
 		assertNotSame(pages, home.pagerAdapter);
+		// and the subscriptions asked for again are shown, before the next test resets the app
+		waitFor(() -> home.sortedItems != shown);
 	}
 }
