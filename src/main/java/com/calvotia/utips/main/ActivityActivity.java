@@ -255,8 +255,7 @@ public class ActivityActivity extends BaseActivity implements View.OnClickListen
         startActivity(intent);
 
         Logger.info("activity.MsgSecondActivity.onClick", "thirdpage url = " + msg.getContent());
-        // Mode 0 is MODE_PRIVATE. Each opened message gets the flag "m_" plus its id, and apply
-        // writes it asynchronously.
+        // Each opened message gets the flag "m_" plus its id, and apply writes it asynchronously.
         SharedPreferences setting = getSharedPreferences("readMsg", MODE_PRIVATE);
         SharedPreferences.Editor editor = setting.edit();
         editor.putBoolean("m_" + msg.getMId(), true);
