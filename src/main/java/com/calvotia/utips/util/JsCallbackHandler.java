@@ -1,6 +1,7 @@
 package com.calvotia.utips.util;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 class JsCallbackHandler extends Handler {
@@ -10,6 +11,8 @@ class JsCallbackHandler extends Handler {
     final String imagePath;
 
     JsCallbackHandler(JsImageBridge bridge, int callbackId, String imageUrl, String imagePath) {
+        // Page scripts call in on the bridge thread, but loadUrl must run on the main thread.
+        super(Looper.getMainLooper());
         this.bridge = bridge;
         this.callbackId = callbackId;
         this.imageUrl = imageUrl;

@@ -309,7 +309,10 @@ public class ThirdpageActivityTest extends AppTest {
 		assertEquals("{}", api._callUTipsNative("other", "{}"));
 
 		final String image = a.msg.getPreviewImageUrl();
-		((JsImageBridge) shadowOf(a.webView).getJavascriptInterface("android")).cacheImage(7, image);
+		JsImageBridge bridge = (JsImageBridge) shadowOf(a.webView).getJavascriptInterface("android");
+		Thread scriptThread = new Thread(() -> bridge.cacheImage(7, image));
+		scriptThread.start();
+		scriptThread.join();
 		waitFor(() -> String.valueOf(shadowOf(a.webView).getLastLoadedUrl()).startsWith("javascript:shows(7,"));
 		assertTrue(shadowOf(a.webView).getLastLoadedUrl().contains(String.valueOf(Math.abs(image.hashCode()))));
 	}
@@ -344,6 +347,9 @@ public class ThirdpageActivityTest extends AppTest {
 		assertEquals(153, ((Group) next.getSerializableExtra("group")).getGId());
 		assertTrue(client.shouldOverrideUrlLoading(a.webView, "mailto:office@example.edu"));
 		assertNull(shadowOf(a).getNextStartedActivity());
+		assertFalse(client.shouldOverrideUrlLoading(a.webView, server.baseUrl().replace("?r=", "") + "html/help.html"));
+		assertTrue(client.shouldOverrideUrlLoading(a.webView, "http://news.example.com/story.html"));
+		assertEquals("http://news.example.com/story.html", shadowOf(a).getNextStartedActivity().getDataString());
 
 		// a group that is a web page opens as one
 		a = openLoaded(14);
