@@ -28,7 +28,7 @@ public class AboutDeTailActivity extends BaseActivity {
 	private String pageTitle;
 
 
-	private String pageUrl;
+	String pageUrl;
 
 	LoadingDialog loadingDialog=null;
 	private TypedValue typedValue;

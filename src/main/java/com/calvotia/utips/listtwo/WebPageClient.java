@@ -1,7 +1,10 @@
 package com.calvotia.utips.listtwo;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -86,8 +89,12 @@ class WebPageClient extends WebViewClient{
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Returning true keeps the WebView from loading any url that contains "mailto" anywhere.
-        // All other urls load in this WebView.
+        // A web page on another site than the start url's opens in the browser, away from this
+        // view's script bridges. All other urls load in this WebView.
         if (url.contains("mailto")) {
+            return true;
+        } else if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(activity.url).getHost())) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             return true;
         } else {
             return false;

@@ -333,7 +333,7 @@ public class ThirdpageActivity extends BaseActivity implements View.OnClickListe
         webView.setScrollListener(new TitleAlphaScrollListener(this));
     }
 
-    private String buildWebUrl() {
+    String buildWebUrl() {
 
         String url = "";
         if (msg.getType().equals(Msg.Type.Text)

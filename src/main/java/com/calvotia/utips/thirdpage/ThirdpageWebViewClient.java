@@ -2,8 +2,10 @@ package com.calvotia.utips.thirdpage;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -62,7 +64,8 @@ final class ThirdpageWebViewClient extends WebViewClient {
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url) {
     // Every recognised action returns true, so the web view does not load it. Mailto is swallowed
-    // this way, and all other URLs get the default handling.
+    // this way. A web page on another site than the message's opens in the browser, away from this
+    // view's script bridges, and all other URLs get the default handling.
     int action = UrlActionParser.parseAction(url);
     switch (action) {
     case UrlActionParser.ACTION_MAILTO:
@@ -99,6 +102,10 @@ final class ThirdpageWebViewClient extends WebViewClient {
       }
       break;
     default:
+      if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(activity.buildWebUrl()).getHost())) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        break;
+      }
       return super.shouldOverrideUrlLoading(view, url);
     }
     return true;

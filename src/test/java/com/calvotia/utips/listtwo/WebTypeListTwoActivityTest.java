@@ -45,6 +45,9 @@ public class WebTypeListTwoActivityTest extends AppTest {
 		assertTrue(loaded(a).startsWith("javascript:") && loaded(a).contains("'_self'"));
 		assertFalse(a.loadingView.isShowing());
 		assertTrue(client.shouldOverrideUrlLoading(a.webView, "mailto:office@example.org"));
+		assertFalse(client.shouldOverrideUrlLoading(a.webView, ORIGIN + "html/help.html"));
+		assertTrue(client.shouldOverrideUrlLoading(a.webView, "http://news.example.com/story.html"));
+		assertEquals("http://news.example.com/story.html", shadowOf(a).getNextStartedActivity().getDataString());
 
 		client.onPageStarted(a.webView, ORIGIN + "html/help.html", null);
 		assertTrue(shown(a.findViewById(R.id.first_page)));

@@ -208,6 +208,9 @@ public class SettingTest extends MeTest {
 		assertTrue(loading.isShowing());
 		shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
 		assertFalse(loading.isShowing());
+		assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, DataCache.aboutUrl));
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://news.example.com/story.html"));
+		assertEquals("http://news.example.com/story.html", shadowOf(help).getNextStartedActivity().getDataString());
 
 		shadowOf(page).getDownloadListener().onDownloadStart("http://127.0.0.1/files/guide.pdf", "", "", "application/pdf", 52);
 		Intent file = shadowOf(help).getNextStartedActivity();
