@@ -1,10 +1,9 @@
 package com.calvotia.utips.about;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import com.calvotia.utips.util.NetworkUtil;
 
 /**
  * Closes the loading dialog once the page has loaded. File links reach FileDownloadListener, and a
@@ -21,11 +20,7 @@ class DetailWebViewClient extends WebViewClient {
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
-		if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(activity.pageUrl).getHost())) {
-			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-			return true;
-		}
-		return false;
+		return NetworkUtil.openOtherSiteInBrowser(activity, url, activity.pageUrl);
 	}
 
 	@Override

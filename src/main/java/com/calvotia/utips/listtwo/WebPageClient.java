@@ -1,15 +1,13 @@
 package com.calvotia.utips.listtwo;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.calvotia.utips.log.Logger;
+import com.calvotia.utips.util.NetworkUtil;
 
 /**
  * WebView client for WebTypeListTwoActivity. After each page loads it injects scripts that pass
@@ -93,8 +91,7 @@ class WebPageClient extends WebViewClient{
         // view's script bridges. All other urls load in this WebView.
         if (url.contains("mailto")) {
             return true;
-        } else if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(activity.url).getHost())) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } else if (NetworkUtil.openOtherSiteInBrowser(activity, url, activity.url)) {
             return true;
         } else {
             return false;

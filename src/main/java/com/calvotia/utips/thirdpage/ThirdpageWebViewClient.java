@@ -2,10 +2,8 @@ package com.calvotia.utips.thirdpage;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -15,6 +13,7 @@ import com.calvotia.utips.listtwo.WebTypeListTwoActivity;
 import com.calvotia.utips.log.Logger;
 import com.calvotia.utips.model.Group;
 import com.calvotia.utips.subscribe.SubscribeHelper;
+import com.calvotia.utips.util.NetworkUtil;
 
 final class ThirdpageWebViewClient extends WebViewClient {
   final ThirdpageActivity activity;
@@ -102,8 +101,7 @@ final class ThirdpageWebViewClient extends WebViewClient {
       }
       break;
     default:
-      if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(activity.buildWebUrl()).getHost())) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      if (NetworkUtil.openOtherSiteInBrowser(activity, url, activity.buildWebUrl())) {
         break;
       }
       return super.shouldOverrideUrlLoading(view, url);

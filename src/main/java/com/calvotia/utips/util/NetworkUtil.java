@@ -1,9 +1,12 @@
 package com.calvotia.utips.util;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 public class NetworkUtil {
 
@@ -31,6 +34,16 @@ public class NetworkUtil {
 		default:
 			return true;
 		}
+	}
+
+	// A web page on another host than startUrl's opens in the browser, so that it never loads in a
+	// web view with the app's script bridges. Returns whether it did.
+	public static boolean openOtherSiteInBrowser(Context context, String url, String startUrl) {
+		if (url.startsWith("http") && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(startUrl).getHost())) {
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+			return true;
+		}
+		return false;
 	}
 
 	private static NetworkInfo activeNetwork(Context context) {
